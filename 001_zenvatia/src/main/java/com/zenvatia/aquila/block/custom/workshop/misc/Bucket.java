@@ -1,0 +1,41 @@
+package com.zenvatia.aquila.block.custom.workshop.misc;
+
+import com.zenvatia.aquila_core.block.custom.decoration.military.shields.AskirScutumGround;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class Bucket extends AskirScutumGround {
+    public Bucket(class_4970.class_2251 s) {
+        super(s);
+        this.method_9590(this.method_9595().method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(CYCLE,0)
+                .method_11657(WATERLOGGED, false)
+        );
+    }
+
+    /**
+     * 10 pixels tall over the full footprint, the same for every facing and cycle.
+     */
+    private static final class_265 SHAPE = class_2248.method_9541(0,0,0,16,10,16);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+
+    /**
+     * Caps the block's random horizontal model offset at 0.0625 of a block, which is one pixel.
+     */
+    @Override
+    public float method_32913() {
+        return 0.0625F;
+    }
+}

@@ -1,0 +1,50 @@
+package com.zenvatia.aquila.block.custom.decoration.exterior.misc;
+
+import com.zenvatia.aquila_core.block.custom.base.BaseFunction.rotation.BaseHorizontalWater;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Flower box occupying the top 7 px of the cell, set against the side opposite its facing.
+ */
+public class FlowerBox extends BaseHorizontalWater {
+    public FlowerBox(class_4970.class_2251 settings) {
+        super(settings);
+        method_9590(method_9564().method_11657(FACING, class_2350.field_11043));
+        method_9590(method_9564().method_11657(WATERLOGGED, false));
+    }
+
+
+    /**
+     * The shape sits in pixel units, with 16 to one block. Facing north covers z 9–16, the south
+     * half of the cell, and y 9–16.
+     */
+    private final static class_265 SHAPE_N = class_2248.method_9541(0, 9, 9, 16, 16, 16);
+    private final static class_265 SHAPE_E = class_2248.method_9541(0, 9, 0, 7, 16, 16);
+    private final static class_265 SHAPE_S = class_2248.method_9541(0, 9, 0, 16, 16, 7);
+    private final static class_265 SHAPE_W = class_2248.method_9541(9, 9, 0, 16, 16, 16);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 direction = state.method_11654(FACING);
+        switch (direction) {
+            case field_11043:
+                return SHAPE_N;
+            case field_11035:
+                return SHAPE_S;
+            case field_11034:
+                return SHAPE_E;
+            case field_11039:
+                return SHAPE_W;
+        }
+        // Any other facing value falls back to the north shape.
+        return SHAPE_N;
+    }
+}

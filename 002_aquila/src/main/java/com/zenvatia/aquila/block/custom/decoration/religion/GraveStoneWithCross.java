@@ -1,0 +1,55 @@
+package com.zenvatia.aquila.block.custom.decoration.religion;
+
+import com.zenvatia.aquila_core.block.custom.base.BaseFunction.rotation.BaseHorizontalWater;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Tall headstone with a cross, set against the edge of its block opposite FACING.
+ */
+public class GraveStoneWithCross extends BaseHorizontalWater {
+
+    public GraveStoneWithCross(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false));
+    }
+
+    /**
+     * The stone is 12 wide, 4 thick (z 12 to 16) and 26 high, so it rises 10 pixels into the block
+     * above. Each rotation moves the 4-pixel slab to the edge opposite FACING.
+     */
+    private static final class_265 SHAPE_N = class_2248.method_9541(2,0,12,14,26,16);
+
+    private static final class_265 SHAPE_E = class_2248.method_9541(0,0,2,4,26,14);
+
+    private static final class_265 SHAPE_S = class_2248.method_9541(2,0,0,14,26,4);
+
+    private static final class_265 SHAPE_W = class_2248.method_9541(12,0,2,16,26,14);
+
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+
+        class_2350 direction = state.method_11654(FACING);
+        switch(direction) {
+            case field_11043:
+                return SHAPE_N;
+            case field_11035:
+                return SHAPE_S;
+            case field_11034:
+                return SHAPE_E;
+            case field_11039:
+                return SHAPE_W;
+            default:
+                return SHAPE_N;
+        }
+
+    }
+}

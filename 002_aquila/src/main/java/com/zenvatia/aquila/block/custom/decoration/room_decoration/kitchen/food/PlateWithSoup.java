@@ -1,0 +1,31 @@
+package com.zenvatia.aquila.block.custom.decoration.room_decoration.kitchen.food;
+
+import com.zenvatia.aquila.block.custom.decoration.room_decoration.kitchen.misc.CookingPotsSoup;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class PlateWithSoup extends CookingPotsSoup {
+
+    public PlateWithSoup(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
+    }
+
+    /**
+     * This private static field hides the taller centred box in CookingPotsSoup rather than
+     * replacing it. The override below is what applies this flat full-width shape.
+     */
+    private static final class_265 SHAPE = class_2248.method_9541(0, 0, 0, 16, 4, 16);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenvatia.aquila.block.custom.decoration.room_decoration.kitchen.misc;
+
+import com.zenvatia.aquila_core.block.custom.decoration.room_decoration.furniture.chairs.Chair5Stage;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class FieldCookingPot extends Chair5Stage {
+    public FieldCookingPot(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0).method_11657(WATERLOGGED, false));
+    }
+    /**
+     * 12 by 12 footprint inset 2 on each side, 12 high. It is the same box for every facing, CYCLE
+     * and WATERLOGGED value set in the constructor.
+     */
+    private static final class_265 SHAPE = class_2248.method_9541(2, 0, 2, 14, 12, 14);
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenvatia.aquila.block.custom.decoration.room_decoration.kitchen.misc;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class MediumPotSoup extends CookingPotsSoup {
+
+    public MediumPotSoup(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
+    }
+
+    /**
+     * 6 by 6 centred (5 to 11), 4 high. It is smaller than the 8 by 8 box in CookingPotsSoup,
+     * which this private field hides rather than replaces.
+     */
+    private static final class_265 SHAPE = class_2248.method_9541(5, 0, 5, 11, 4, 11);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+}

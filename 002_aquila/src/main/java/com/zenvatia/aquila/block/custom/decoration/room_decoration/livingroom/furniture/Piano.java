@@ -1,0 +1,50 @@
+package com.zenvatia.aquila.block.custom.decoration.room_decoration.livingroom.furniture;
+
+import com.zenvatia.aquila_core.block.custom.base.BaseFunction.rotation.BaseHorizontalWater;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class Piano extends BaseHorizontalWater {
+    public Piano(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+    }
+
+    /**
+     * The outline is two blocks wide and 24 pixels (1.5 blocks) tall. Values outside 0..16 reach
+     * into a neighbour cell: north runs x from -16 to 16, covering this cell and the one to the
+     * west.
+     */
+    private static final class_265 SHAPE_N = class_2248.method_9541(-16.0D, 0.0D, 0.0D, 16.0D, 24.0D, 16.0D);
+    private static final class_265 SHAPE_E = class_2248.method_9541(0.0D, 0.0D, -16.0D, 16.0D, 24.0D, 16.0D);
+    /**
+     * South and west extend the other way, out to 32 on x or z.
+     */
+    private static final class_265 SHAPE_S = class_2248.method_9541(0.0D, 0.0D, 0.0D, 32.0D, 24.0D, 16.0D);
+    private static final class_265 SHAPE_W = class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 24.0D, 32.0D);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 direction = state.method_11654(FACING);
+        switch (direction) {
+            case field_11035 -> {
+                return SHAPE_S;
+            }
+            case field_11034 -> {
+                return SHAPE_E;
+            }
+            case field_11039 -> {
+                return SHAPE_W;
+            }
+            // Any facing not matched above uses the north outline.
+            default -> {
+                return SHAPE_N; } }
+    }
+}

@@ -1,0 +1,53 @@
+package com.zenvatia.aquila.block.custom.decoration.room_decoration.paintings;
+
+import com.zenvatia.aquila.block.custom.base.BaseFunction.BaseFullRotation;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class SymbolFullRotation extends BaseFullRotation {
+    /**
+     * Default state faces field_11043, matching SHAPE_N.
+     */
+    public SymbolFullRotation(class_4970.class_2251 settings) {
+        super(settings);
+        method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
+    }
+
+    /**
+     * Each shape is a 0.1-thick plate flat against one face of the cell, so it barely blocks the
+     * cell.
+     */
+    private static final class_265 SHAPE_N = class_2248.method_9541(0, 0, 15.9, 16, 16, 16);
+    private static final class_265 SHAPE_E = class_2248.method_9541(0, 0, 0, 0.1, 16, 16);
+    private static final class_265 SHAPE_S = class_2248.method_9541(0, 0, 0, 16, 16, 0.1);
+    private static final class_265 SHAPE_W = class_2248.method_9541(15.9, 0, 0, 16, 16, 16);
+    /**
+     * The UP plate lies on the floor (y 0 to 0.1) and the DOWN plate on the ceiling (y 15.9 to
+     * 16).
+     */
+    private static final class_265 SHAPE_UP = class_2248.method_9541(0, 0, 0, 16, 0.1, 16);
+    private static final class_265 SHAPE_DOWN = class_2248.method_9541(0, 15.9, 0, 16, 16, 16);
+
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 direction = state.method_11654(FACING);
+        return switch (direction) {
+            case field_11043 -> SHAPE_N;
+            case field_11035 -> SHAPE_S;
+            case field_11034 -> SHAPE_E;
+            case field_11039 -> SHAPE_W;
+            case field_11033 -> SHAPE_DOWN;
+            // field_11036 and any other value not listed use SHAPE_UP.
+            default -> SHAPE_UP;
+        };
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.zenvatia.aquila.custom.block.decoration.military;
+
+import com.zenvatia.aquila.custom.block.base.BaseHorizontal;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Standing weapon rack 25 pixels tall, so its outline reaches 9 pixels into the block above.
+ */
+public class WeaponRackStanding extends BaseHorizontal {
+    public WeaponRackStanding(class_4970.class_2251 settings) {
+        super(settings);
+        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+    }
+    //Voxelshapes
+    // | x start | y start | z start | x end |  y end  | z end  |
+    private static final class_265 SHAPE_N =  class_2248.method_9541(0, 0, 8, 16, 25, 16);
+
+    /**
+     * Each box fills the half of the block opposite its facing: north covers z 8 to 16, east
+     * covers x 0 to 8.
+     */
+    private static final class_265 SHAPE_E = class_2248.method_9541(0, 0, 0, 8, 25, 16);
+
+    private static final class_265 SHAPE_S = class_2248.method_9541(0, 0, 0, 16, 25, 8);
+
+    private static final class_265 SHAPE_W = class_2248.method_9541(8, 0, 0, 16, 25, 16);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+
+        class_2350 direction = (class_2350)state.method_11654(FACING);
+        // Facings not listed fall back to the north box.
+        switch (direction) {
+            case field_11043:
+                return SHAPE_N;
+            case field_11035:
+                return SHAPE_S;
+            case field_11034:
+                return SHAPE_E;
+            case field_11039:
+                return SHAPE_W;
+            default:
+                return SHAPE_N;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.zenvatia.aquila.custom.block.decoration.religion.christian;
+
+import com.zenvatia.aquila.custom.block.base.BaseHorizontal;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Wall cross 22 units tall, reaching 6 units into the block above.
+ */
+public class StoneCrossWall extends BaseHorizontal {
+
+    public StoneCrossWall(class_4970.class_2251 settings) {
+        super(settings);
+        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+    }
+
+    //Shapes
+    private static final class_265 SHAPE_N = class_2248.method_9541(0.0D, 0.0D, 10.0D, 16.0D, 22.0D, 16.0D);
+
+    /**
+     * It has the same 16 by 6 footprint as the small gravestone. Each box lies against the edge
+     * opposite the facing, for example east at x 0–6.
+     */
+    private static final class_265 SHAPE_E = class_2248.method_9541(0.0D, 0.0D, 0.0D, 6.0D, 22.0D, 16.0D);
+
+    private static final class_265 SHAPE_S = class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 22.0D, 6.0D);
+
+    private static final class_265 SHAPE_W = class_2248.method_9541(10.0D, 0.0D, 0.0D, 16.0D, 22.0D, 16.0D);
+
+    //Rotation
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 direction = state.method_11654(FACING);
+        switch (direction) {
+            case field_11043:
+            // Any other facing falls back to the north box.
+            default:
+                return SHAPE_N;
+            case field_11035:
+                return SHAPE_S;
+            case field_11034:
+                return SHAPE_E;
+            case field_11039:
+                return SHAPE_W;
+        }
+    }
+}

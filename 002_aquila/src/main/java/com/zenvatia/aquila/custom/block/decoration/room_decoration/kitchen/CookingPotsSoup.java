@@ -1,0 +1,73 @@
+package com.zenvatia.aquila.custom.block.decoration.room_decoration.kitchen;
+
+import com.zenvatia.aquila.custom.block.base.BaseHorizontal;
+import com.zenvatia.aquila.util.BlockStates.AquilaBlockStates;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Also the parent of MediumPotSoup and PlateWithSoup, which inherit CYCLE and these stacking rules
+ * and change only the outline.
+ */
+public class CookingPotsSoup extends BaseHorizontal {
+
+    public static final class_2758 CYCLE = AquilaBlockStates.CYCLE_0_4;
+
+
+    public CookingPotsSoup(class_4970.class_2251 settings) {
+        super(settings);
+        // The computed state is not applied as the default state.
+        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0);
+
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, CYCLE);
+    }
+
+    @Override
+    public boolean method_9616(class_2680 state, class_1750 context) {
+
+        if (!context.method_8046()) {
+            class_1799 itemStack = context.method_8041();
+            // Stacking is forced while CYCLE is below 5. At 5 or more, or with a different item,
+            // super decides.
+            if (itemStack.method_7909() != this.method_8389() || state.method_11654(CYCLE) >= 5) {
+                return super.method_9616(state, context);
+            }
+            return true;
+        }
+        return super.method_9616(state, context);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
+        // A click on the same block advances CYCLE on the existing state rather than resetting it.
+        // New placements face opposite method_8042() with CYCLE 0.
+        return blockState.method_27852(this) ? blockState.method_28493(CYCLE) : this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(CYCLE, 0);
+    }
+
+    /**
+     * An 8x8 column centred in the block (4 to 12), 5 sixteenths tall.
+     */
+    private static final class_265 SHAPE = class_2248.method_9541(4, 0, 4, 12, 5, 12);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+
+}

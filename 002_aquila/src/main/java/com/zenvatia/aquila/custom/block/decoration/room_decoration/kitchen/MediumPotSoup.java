@@ -1,0 +1,34 @@
+package com.zenvatia.aquila.custom.block.decoration.room_decoration.kitchen;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Keeps the parent's CYCLE limit of 5 and its placement logic. Only the outline is smaller.
+ */
+public class MediumPotSoup extends CookingPotsSoup {
+
+    public MediumPotSoup(class_4970.class_2251 settings) {
+        super(settings);
+        // The computed state is not applied as the default state.
+        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0);
+
+    }
+
+    /**
+     * A 6x6 square centred in the block (5 to 11), 4 sixteenths tall.
+     */
+    private static final class_265 SHAPE = class_2248.method_9541(5, 0, 5, 11, 4, 11);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.zenvatia.aquila.custom.block.decoration.room_decoration.misc;
+
+import com.zenvatia.aquila.custom.block.base.BaseDecorationY6;
+
+import net.minecraft.class_2350;
+import net.minecraft.class_4970;
+
+/**
+ * Returns 0.125, the same value that PlaceableCoins and Scale return.
+ */
+public class GoldCoinSack extends BaseDecorationY6 {
+    public GoldCoinSack(class_4970.class_2251 settings) {
+        super(settings);
+        field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+    }
+
+    public float method_32913() {
+        return 0.125F;
+    }
+}

@@ -1,0 +1,32 @@
+package com.zenvatia.aquila.custom.block.decoration.room_decoration.misc;
+
+import com.zenvatia.aquila.custom.block.base.BaseHorizontal;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class PlaceableCoins extends BaseHorizontal {
+    public PlaceableCoins(class_4970.class_2251 settings) {
+        super(settings);
+        field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+    }
+
+    /**
+     * This is a centred 8 by 8 footprint, 4 to 12 on both horizontal axes and 3 high. It ignores
+     * FACING, so one box serves every rotation.
+     */
+    private static final class_265 SHAPE = method_9541(4, 0, 4, 12, 3, 12);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+    public float method_32913() {
+        return 0.125F;
+    }
+}

@@ -1,0 +1,46 @@
+package com.zenvatia.aquila_core.block.custom.base.BaseDecoration.paintings;
+
+import com.zenvatia.aquila_core.block.custom.base.BaseFunction.rotation.BaseFullRotation;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class SymbolFullRotation extends BaseFullRotation {
+    public SymbolFullRotation(class_4970.class_2251 settings) {
+        super(settings);
+        // The default state faces field_11043, so an unset state resolves to SHAPE_N.
+        method_9590(method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
+    }
+
+    /**
+     * Each 0.1-thick plate lies on the cell face opposite its name: SHAPE_N at z 15.9–16, SHAPE_UP
+     * at y 0–0.1, SHAPE_DOWN at y 15.9–16.
+     */
+    private static final class_265 SHAPE_N = class_2248.method_9541(0, 0, 15.9, 16, 16, 16);
+    private static final class_265 SHAPE_E = class_2248.method_9541(0, 0, 0, 0.1, 16, 16);
+    private static final class_265 SHAPE_S = class_2248.method_9541(0, 0, 0, 16, 16, 0.1);
+    private static final class_265 SHAPE_W = class_2248.method_9541(15.9, 0, 0, 16, 16, 16);
+    private static final class_265 SHAPE_UP = class_2248.method_9541(0, 0, 0, 16, 0.1, 16);
+    private static final class_265 SHAPE_DOWN = class_2248.method_9541(0, 15.9, 0, 16, 16, 16);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_2350 direction = state.method_11654(FACING);
+        return switch (direction) {
+            case field_11043 -> SHAPE_N;
+            case field_11035 -> SHAPE_S;
+            case field_11034 -> SHAPE_E;
+            case field_11039 -> SHAPE_W;
+            case field_11033 -> SHAPE_DOWN;
+            // Every value not listed above returns SHAPE_UP, not only the one vertical direction
+            // left over.
+            default -> SHAPE_UP;
+        };
+    }
+}
