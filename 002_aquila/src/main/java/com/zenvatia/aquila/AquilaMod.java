@@ -2,9 +2,7 @@ package com.zenvatia.aquila;
 
 import com.zenvatia.aquila.block.init.AquilaStorageInit;
 import com.zenvatia.aquila.block.init.BedRoomInit;
-import com.zenvatia.aquila.block.init.BlockVariantsInit;
 import com.zenvatia.aquila.block.init.ChairInit;
-import com.zenvatia.aquila.block.init.DoorInit;
 import com.zenvatia.aquila.block.init.ExteriorDecoInit;
 import com.zenvatia.aquila.block.init.KitchenInit;
 import com.zenvatia.aquila.block.init.LightSourcesInit;
@@ -12,11 +10,13 @@ import com.zenvatia.aquila.block.init.LivingRoomInit;
 import com.zenvatia.aquila.block.init.MilitaryInit;
 import com.zenvatia.aquila.block.init.ProfessionBlockInit;
 import com.zenvatia.aquila.block.init.ReligionInit;
-import com.zenvatia.aquila.block.init.StoneBuildingInit;
 import com.zenvatia.aquila.block.init.TopographyInit;
-import com.zenvatia.aquila.block.init.WoodenBlockInit;
 import com.zenvatia.aquila.item.ItemInit;
 import com.zenvatia.aquila.util.families.BlockFamilyInit;
+import com.zenvatia.aquila_building.util.inits.blocks.AquilaBlockVariantsInit;
+import com.zenvatia.aquila_building.util.inits.blocks.AquilaDoorInit;
+import com.zenvatia.aquila_building.util.inits.blocks.AquilaStoneBuildingInit;
+import com.zenvatia.aquila_building.util.inits.blocks.AquilaWoodenBlockInit;
 import com.zenvatia.aquila.util.general.AquilaItemTab;
 import com.zenvatia.aquila.util.sound.AquilaSounds;
 import com.zenvatia.aquila.util.world.gen.AquilaWorldGeneration;
@@ -45,12 +45,12 @@ public class AquilaMod implements ModInitializer {
 		AquilaItemTab.registerItemGroups();
 		AquilaItemTab.registerOwoTabs();
 		ItemInit.registerModItems();
-		WoodenBlockInit.registerModBlocks();
+		AquilaWoodenBlockInit.registerModBlocks();
 		TopographyInit.registerModBlocks();
 		ReligionInit.registerModBlocks();
-		StoneBuildingInit.registerModBlocks();
+		AquilaStoneBuildingInit.registerModBlocks();
 		AquilaStorageInit.registerModBlocks();
-		DoorInit.registerModBlocks();
+		AquilaDoorInit.registerModBlocks();
 		LightSourcesInit.registerModBlocks();
 		MilitaryInit.registerModBlocks();
 		ChairInit.registerModBlocks();
@@ -59,7 +59,7 @@ public class AquilaMod implements ModInitializer {
 		KitchenInit.registerModBlocks();
 		LivingRoomInit.registerModBlocks();
 		ProfessionBlockInit.registerModBlocks();
-		BlockVariantsInit.registerModBlocks();
+		AquilaBlockVariantsInit.registerModBlocks();
 		// Block families are set up after every block init call above, so any block field they
 		// read has already been created.
 		BlockFamilyInit.BlockFamiliesInit();

@@ -3,7 +3,6 @@ package com.zenvatia.aquila;
 import com.zenvatia.aquila.block.init.AquilaStorageInit;
 import com.zenvatia.aquila.block.init.BedRoomInit;
 import com.zenvatia.aquila.block.init.ChairInit;
-import com.zenvatia.aquila.block.init.DoorInit;
 import com.zenvatia.aquila.block.init.ExteriorDecoInit;
 import com.zenvatia.aquila.block.init.KitchenInit;
 import com.zenvatia.aquila.block.init.LightSourcesInit;
@@ -13,6 +12,7 @@ import com.zenvatia.aquila.block.init.ProfessionBlockInit;
 import com.zenvatia.aquila.block.init.ReligionInit;
 import com.zenvatia.aquila.block.init.TopographyInit;
 import com.zenvatia.aquila.util.config.ModMenuIntegration;
+import com.zenvatia.aquila_building.util.inits.blocks.AquilaDoorInit;
 
 import java.util.Arrays;
 import java.util.List;
@@ -169,22 +169,22 @@ public class AquilaModClient implements ClientModInitializer {
 				AquilaStorageInit.BARREL_ON_STAND_OAK_GROUND,
 				AquilaStorageInit.BARREL_ON_STAND_SPRUCE_GROUND,
 				AquilaStorageInit.MEAD_BARREL,
-				DoorInit.LARGE_REINFORCED_BIRCH_DOOR,
-				DoorInit.LARGE_REINFORCED_OAK_DOOR,
-				DoorInit.LARGE_REINFORCED_DARK_OAK_DOOR,
-				DoorInit.LARGE_REINFORCED_SPRUCE_DOOR,
-				DoorInit.LARGE_REINFORCED_JUNGLE_DOOR,
-				DoorInit.REINFORCED_BIRCH_DOOR,
-				DoorInit.REINFORCED_OAK_DOOR,
-				DoorInit.REINFORCED_DARK_OAK_DOOR,
-				DoorInit.REINFORCED_SPRUCE_DOOR,
-				DoorInit.REINFORCED_JUNGLE_DOOR,
-				DoorInit.DARKBROTHERHOOD_DOOR,
-				DoorInit.JUNGLE_DOOR,
-				DoorInit.BAR_DOOR,
-				DoorInit.JAIL_DOOR,
-				DoorInit.OLD_JUNGLE_TRAPDOOR,
-				DoorInit.OLD_SPRUCE_TRAPDOOR,
+				AquilaDoorInit.LARGE_REINFORCED_BIRCH_DOOR,
+				AquilaDoorInit.LARGE_REINFORCED_OAK_DOOR,
+				AquilaDoorInit.LARGE_REINFORCED_DARK_OAK_DOOR,
+				AquilaDoorInit.LARGE_REINFORCED_SPRUCE_DOOR,
+				AquilaDoorInit.LARGE_REINFORCED_JUNGLE_DOOR,
+				AquilaDoorInit.REINFORCED_BIRCH_DOOR,
+				AquilaDoorInit.REINFORCED_OAK_DOOR,
+				AquilaDoorInit.REINFORCED_DARK_OAK_DOOR,
+				AquilaDoorInit.REINFORCED_SPRUCE_DOOR,
+				AquilaDoorInit.REINFORCED_JUNGLE_DOOR,
+				AquilaDoorInit.DARKBROTHERHOOD_DOOR,
+				AquilaDoorInit.JUNGLE_DOOR,
+				AquilaDoorInit.BAR_DOOR,
+				AquilaDoorInit.JAIL_DOOR,
+				AquilaDoorInit.OLD_JUNGLE_TRAPDOOR,
+				AquilaDoorInit.OLD_SPRUCE_TRAPDOOR,
 				LightSourcesInit.BLUE_MAGIC_LIGHT_CAGED,
 				LightSourcesInit.WARM_MAGIC_LIGHT_CAGED,
 				LightSourcesInit.MAGIC_LIGHT_CHANGING_CAGED,

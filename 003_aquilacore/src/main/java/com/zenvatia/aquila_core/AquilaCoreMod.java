@@ -1,7 +1,7 @@
 package com.zenvatia.aquila_core;
 
 import com.zenvatia.aquila_core.util.block_families.AquilaBlockFamilyMain;
-import com.zenvatia.aquila_core.util.inits.item.ItemInit;
+import com.zenvatia.aquila_core.util.inits.item.AquilaCoreItemInit;
 import com.zenvatia.aquila_core.util.misc.AquilaCoreItemTab;
 import com.zenvatia.aquila_core.util.sound.AquilaCoreSounds;
 
@@ -39,7 +39,7 @@ public class AquilaCoreMod implements ModInitializer {
 			return class_1269.field_5811;
 		});
 
-		ItemInit.registerModItems();
+		AquilaCoreItemInit.registerModItems();
 		AquilaCoreSounds.registerSounds();
 
 		LOGGER.info("Hello Fabric world!");

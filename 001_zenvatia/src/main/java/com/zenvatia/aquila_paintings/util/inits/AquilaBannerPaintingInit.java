@@ -1,6 +1,9 @@
 package com.zenvatia.aquila_paintings.util.inits;
 
 import com.zenvatia.aquila.AquilaMod;
+import com.zenvatia.aquila.block.custom.decoration.room_decoration.paintings.Banner3x3Wall;
+import com.zenvatia.aquila.block.custom.decoration.room_decoration.paintings.BannerStanding;
+import com.zenvatia.aquila.block.custom.decoration.room_decoration.paintings.BannerTwoXOneSize;
 import com.zenvatia.aquila_core.block.custom.base.BaseDecoration.paintings.LargePainting;
 import com.zenvatia.aquila_core.block.custom.base.BaseDecoration.paintings.SmallPainting;
 import com.zenvatia.aquila_core.block.custom.base.BaseDecoration.paintings.SymbolFullRotation;
@@ -9,9 +12,6 @@ import com.zenvatia.aquila_core.item.blockItem.BlockItemCycle;
 import com.zenvatia.aquila_core.item.blockItem.BlockItemCycleShelf;
 import com.zenvatia.aquila_core.util.block_registration.CoreBlockItemType;
 import com.zenvatia.aquila_core.util.block_registration.blocklists.PaintingBlockLists;
-import com.zenvatia.aquila_paintings.block.custom.banners.Banner3x3Wall;
-import com.zenvatia.aquila_paintings.block.custom.banners.BannerStanding;
-import com.zenvatia.aquila_paintings.block.custom.banners.BannerTwoXOneSize;
 import com.zenvatia.aquila_paintings.block.custom.banners.VerticalConnectBanner;
 
 import java.util.List;

@@ -9,13 +9,13 @@ import com.zenvatia.aquila.block.init.LivingRoomInit;
 import com.zenvatia.aquila.block.init.MilitaryInit;
 import com.zenvatia.aquila.block.init.ProfessionBlockInit;
 import com.zenvatia.aquila.block.init.ReligionInit;
-import com.zenvatia.aquila.block.init.StoneBuildingInit;
-import com.zenvatia.aquila.block.init.WoodenBlockInit;
+import com.zenvatia.aquila_building.util.inits.blocks.AquilaStoneBuildingInit;
+import com.zenvatia.aquila_building.util.inits.blocks.AquilaWoodenBlockInit;
 import com.zenvatia.aquila_core.util.block_families.AquilaBlockFamilyMain;
 
 import java.util.List;
 
-import static com.zenvatia.aquila.block.init.BlockVariantsInit.*;
+import static com.zenvatia.aquila_building.util.inits.blocks.AquilaBlockVariantsInit.*;
 
 /**
  * Groups blocks that already exist into named families through
@@ -35,17 +35,17 @@ public class BlockFamilyInit {
 
     //floor tiles grey
     static {
-        // Reading these static fields initializes StoneBuildingInit and BlockVariantsInit if they
+        // Reading these static fields initializes AquilaStoneBuildingInit and AquilaBlockVariantsInit if they
         // have not run yet, so the blocks are built before they are listed. If one of those
         // classes is still being initialized on this thread, because its initializer leads back
         // into this class, its fields still read as null and List.of throws. A full shape family
         // has ten members: the base block, qualified by its own init class, and then nine shapes
-        // taken unqualified from the wildcard static import of BlockVariantsInit. The shapes
+        // taken unqualified from the wildcard static import of AquilaBlockVariantsInit. The shapes
         // always come in this order: stairs, pillar, slab, vertical slab, vertical corner,
         // vertical quarter, quarter slab, eight slab, small corner. The name is "aquila_" plus the
         // base field in lower case, so FLOOR_TILE_01 gives "aquila_floor_tile_01".
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_01", List.of(
-                StoneBuildingInit.FLOOR_TILE_01,
+                AquilaStoneBuildingInit.FLOOR_TILE_01,
                 FLOOR_TILE_01_STAIRS,
                 FLOOR_TILE_01_PILLAR,
                 FLOOR_TILE_01_SLAB,
@@ -58,9 +58,9 @@ public class BlockFamilyInit {
         ));
         // Each numbered tile is its own family. The 01 shapes and the 02 shapes never share a
         // list, and each variant is listed only under its own number. Every member name must exist
-        // at compile time, so adding a shape here needs its field in BlockVariantsInit first.
+        // at compile time, so adding a shape here needs its field in AquilaBlockVariantsInit first.
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_02", List.of(
-                StoneBuildingInit.FLOOR_TILE_02,
+                AquilaStoneBuildingInit.FLOOR_TILE_02,
                 FLOOR_TILE_02_STAIRS,
                 FLOOR_TILE_02_PILLAR,
                 FLOOR_TILE_02_SLAB,
@@ -72,7 +72,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_02_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_06", List.of(
-                StoneBuildingInit.FLOOR_TILE_06,
+                AquilaStoneBuildingInit.FLOOR_TILE_06,
                 FLOOR_TILE_06_STAIRS,
                 FLOOR_TILE_06_PILLAR,
                 FLOOR_TILE_06_SLAB,
@@ -84,7 +84,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_06_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_07", List.of(
-                StoneBuildingInit.FLOOR_TILE_07,
+                AquilaStoneBuildingInit.FLOOR_TILE_07,
                 FLOOR_TILE_07_STAIRS,
                 FLOOR_TILE_07_PILLAR,
                 FLOOR_TILE_07_SLAB,
@@ -96,7 +96,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_07_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_08", List.of(
-                StoneBuildingInit.FLOOR_TILE_08,
+                AquilaStoneBuildingInit.FLOOR_TILE_08,
                 FLOOR_TILE_08_STAIRS,
                 FLOOR_TILE_08_PILLAR,
                 FLOOR_TILE_08_SLAB,
@@ -108,7 +108,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_08_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_09", List.of(
-                StoneBuildingInit.FLOOR_TILE_09,
+                AquilaStoneBuildingInit.FLOOR_TILE_09,
                 FLOOR_TILE_09_STAIRS,
                 FLOOR_TILE_09_PILLAR,
                 FLOOR_TILE_09_SLAB,
@@ -120,7 +120,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_09_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_10", List.of(
-                StoneBuildingInit.FLOOR_TILE_10,
+                AquilaStoneBuildingInit.FLOOR_TILE_10,
                 FLOOR_TILE_10_STAIRS,
                 FLOOR_TILE_10_PILLAR,
                 FLOOR_TILE_10_SLAB,
@@ -132,7 +132,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_10_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_11", List.of(
-                StoneBuildingInit.FLOOR_TILE_11,
+                AquilaStoneBuildingInit.FLOOR_TILE_11,
                 FLOOR_TILE_11_STAIRS,
                 FLOOR_TILE_11_PILLAR,
                 FLOOR_TILE_11_SLAB,
@@ -144,7 +144,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_11_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_12", List.of(
-                StoneBuildingInit.FLOOR_TILE_12,
+                AquilaStoneBuildingInit.FLOOR_TILE_12,
                 FLOOR_TILE_12_STAIRS,
                 FLOOR_TILE_12_PILLAR,
                 FLOOR_TILE_12_SLAB,
@@ -158,7 +158,7 @@ public class BlockFamilyInit {
 
         //floor tiles brown
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_brown", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_BROWN,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_BROWN,
                 SANDSTONE_FLOOR_TILE_BROWN_STAIRS,
                 SANDSTONE_FLOOR_TILE_BROWN_PILLAR,
                 SANDSTONE_FLOOR_TILE_BROWN_SLAB,
@@ -172,7 +172,7 @@ public class BlockFamilyInit {
         // The _02 suffix makes this a separate family from the unsuffixed brown tile above. The
         // suffix is part of every field and of the name string, so change them together.
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_brown_02", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_BROWN_02,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_BROWN_02,
                 SANDSTONE_FLOOR_TILE_BROWN_02_STAIRS,
                 SANDSTONE_FLOOR_TILE_BROWN_02_PILLAR,
                 SANDSTONE_FLOOR_TILE_BROWN_02_SLAB,
@@ -184,7 +184,7 @@ public class BlockFamilyInit {
                 SANDSTONE_FLOOR_TILE_BROWN_02_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_diagonal", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_DIAGONAL,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_DIAGONAL,
                 SANDSTONE_FLOOR_TILE_DIAGONAL_STAIRS,
                 SANDSTONE_FLOOR_TILE_DIAGONAL_PILLAR,
                 SANDSTONE_FLOOR_TILE_DIAGONAL_SLAB,
@@ -196,7 +196,7 @@ public class BlockFamilyInit {
                 SANDSTONE_FLOOR_TILE_DIAGONAL_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_fancy", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_FANCY,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_FANCY,
                 SANDSTONE_FLOOR_TILE_FANCY_STAIRS,
                 SANDSTONE_FLOOR_TILE_FANCY_PILLAR,
                 SANDSTONE_FLOOR_TILE_FANCY_SLAB,
@@ -208,7 +208,7 @@ public class BlockFamilyInit {
                 SANDSTONE_FLOOR_TILE_FANCY_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_green", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_GREEN,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_GREEN,
                 SANDSTONE_FLOOR_TILE_GREEN_STAIRS,
                 SANDSTONE_FLOOR_TILE_GREEN_PILLAR,
                 SANDSTONE_FLOOR_TILE_GREEN_SLAB,
@@ -220,7 +220,7 @@ public class BlockFamilyInit {
                 SANDSTONE_FLOOR_TILE_GREEN_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_green_02", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_GREEN_02,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_GREEN_02,
                 SANDSTONE_FLOOR_TILE_GREEN_02_STAIRS,
                 SANDSTONE_FLOOR_TILE_GREEN_02_PILLAR,
                 SANDSTONE_FLOOR_TILE_GREEN_02_SLAB,
@@ -234,7 +234,7 @@ public class BlockFamilyInit {
         // Grey, grey_02 and grey_03 are three separate ten-member families. None of them shares a
         // shape with another.
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_grey", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_GREY,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_GREY,
                 SANDSTONE_FLOOR_TILE_GREY_STAIRS,
                 SANDSTONE_FLOOR_TILE_GREY_PILLAR,
                 SANDSTONE_FLOOR_TILE_GREY_SLAB,
@@ -246,7 +246,7 @@ public class BlockFamilyInit {
                 SANDSTONE_FLOOR_TILE_GREY_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_grey_02", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_GREY_02,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_GREY_02,
                 SANDSTONE_FLOOR_TILE_GREY_02_STAIRS,
                 SANDSTONE_FLOOR_TILE_GREY_02_PILLAR,
                 SANDSTONE_FLOOR_TILE_GREY_02_SLAB,
@@ -258,7 +258,7 @@ public class BlockFamilyInit {
                 SANDSTONE_FLOOR_TILE_GREY_02_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_grey_03", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_GREY_03,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_GREY_03,
                 SANDSTONE_FLOOR_TILE_GREY_03_STAIRS,
                 SANDSTONE_FLOOR_TILE_GREY_03_PILLAR,
                 SANDSTONE_FLOOR_TILE_GREY_03_SLAB,
@@ -270,7 +270,7 @@ public class BlockFamilyInit {
                 SANDSTONE_FLOOR_TILE_GREY_03_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_red", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_RED,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_RED,
                 SANDSTONE_FLOOR_TILE_RED_STAIRS,
                 SANDSTONE_FLOOR_TILE_RED_PILLAR,
                 SANDSTONE_FLOOR_TILE_RED_SLAB,
@@ -281,10 +281,10 @@ public class BlockFamilyInit {
                 SANDSTONE_FLOOR_TILE_RED_EIGHT_SLAB,
                 SANDSTONE_FLOOR_TILE_RED_SMALL_CORNER
         ));
-        // Base fields up to the crimson tiles are read from StoneBuildingInit. The crimson bases
+        // Base fields up to the crimson tiles are read from AquilaStoneBuildingInit. The crimson bases
         // further down come from ReligionInit.
         AquilaBlockFamilyMain.registerFamily("aquila_andesite_floor_tile_fancy", List.of(
-                StoneBuildingInit.ANDESITE_FLOOR_TILE_FANCY,
+                AquilaStoneBuildingInit.ANDESITE_FLOOR_TILE_FANCY,
                 ANDESITE_FLOOR_TILE_FANCY_STAIRS,
                 ANDESITE_FLOOR_TILE_FANCY_PILLAR,
                 ANDESITE_FLOOR_TILE_FANCY_SLAB,
@@ -296,7 +296,7 @@ public class BlockFamilyInit {
                 ANDESITE_FLOOR_TILE_FANCY_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_andesite_floor_tile_large", List.of(
-                StoneBuildingInit.ANDESITE_FLOOR_TILE_LARGE,
+                AquilaStoneBuildingInit.ANDESITE_FLOOR_TILE_LARGE,
                 ANDESITE_FLOOR_TILE_LARGE_STAIRS,
                 ANDESITE_FLOOR_TILE_LARGE_PILLAR,
                 ANDESITE_FLOOR_TILE_LARGE_SLAB,
@@ -308,7 +308,7 @@ public class BlockFamilyInit {
                 ANDESITE_FLOOR_TILE_LARGE_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_black_white_floor_tile", List.of(
-                StoneBuildingInit.BLACK_WHITE_FLOOR_TILE,
+                AquilaStoneBuildingInit.BLACK_WHITE_FLOOR_TILE,
                 BLACK_WHITE_FLOOR_TILE_STAIRS,
                 BLACK_WHITE_FLOOR_TILE_PILLAR,
                 BLACK_WHITE_FLOOR_TILE_SLAB,
@@ -320,7 +320,7 @@ public class BlockFamilyInit {
                 BLACK_WHITE_FLOOR_TILE_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_blue_white_floor_tile", List.of(
-                StoneBuildingInit.BLUE_WHITE_FLOOR_TILE,
+                AquilaStoneBuildingInit.BLUE_WHITE_FLOOR_TILE,
                 BLUE_WHITE_FLOOR_TILE_STAIRS,
                 BLUE_WHITE_FLOOR_TILE_PILLAR,
                 BLUE_WHITE_FLOOR_TILE_SLAB,
@@ -332,7 +332,7 @@ public class BlockFamilyInit {
                 BLUE_WHITE_FLOOR_TILE_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_granite_floor_tile_large", List.of(
-                StoneBuildingInit.GRANITE_FLOOR_TILE_LARGE,
+                AquilaStoneBuildingInit.GRANITE_FLOOR_TILE_LARGE,
                 GRANITE_FLOOR_TILE_LARGE_STAIRS,
                 GRANITE_FLOOR_TILE_LARGE_PILLAR,
                 GRANITE_FLOOR_TILE_LARGE_SLAB,
@@ -343,10 +343,10 @@ public class BlockFamilyInit {
                 GRANITE_FLOOR_TILE_LARGE_EIGHT_SLAB,
                 GRANITE_FLOOR_TILE_LARGE_SMALL_CORNER
         ));
-        // Despite the wooden name, the base field is read from StoneBuildingInit, like the stone
+        // Despite the wooden name, the base field is read from AquilaStoneBuildingInit, like the stone
         // tiles above it.
         AquilaBlockFamilyMain.registerFamily("aquila_wooden_floor_tile_fancy", List.of(
-                StoneBuildingInit.WOODEN_FLOOR_TILE_FANCY,
+                AquilaStoneBuildingInit.WOODEN_FLOOR_TILE_FANCY,
                 WOODEN_FLOOR_TILE_FANCY_STAIRS,
                 WOODEN_FLOOR_TILE_FANCY_PILLAR,
                 WOODEN_FLOOR_TILE_FANCY_SLAB,
@@ -359,7 +359,7 @@ public class BlockFamilyInit {
         ));
         //stray tile types
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_14", List.of(
-                StoneBuildingInit.FLOOR_TILE_14,
+                AquilaStoneBuildingInit.FLOOR_TILE_14,
                 FLOOR_TILE_14_STAIRS,
                 FLOOR_TILE_14_PILLAR,
                 FLOOR_TILE_14_SLAB,
@@ -371,7 +371,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_14_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_15", List.of(
-                StoneBuildingInit.FLOOR_TILE_15,
+                AquilaStoneBuildingInit.FLOOR_TILE_15,
                 FLOOR_TILE_15_STAIRS,
                 FLOOR_TILE_15_PILLAR,
                 FLOOR_TILE_15_SLAB,
@@ -383,7 +383,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_15_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_16", List.of(
-                StoneBuildingInit.FLOOR_TILE_16,
+                AquilaStoneBuildingInit.FLOOR_TILE_16,
                 FLOOR_TILE_16_STAIRS,
                 FLOOR_TILE_16_PILLAR,
                 FLOOR_TILE_16_SLAB,
@@ -395,7 +395,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_16_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_17", List.of(
-                StoneBuildingInit.FLOOR_TILE_17,
+                AquilaStoneBuildingInit.FLOOR_TILE_17,
                 FLOOR_TILE_17_STAIRS,
                 FLOOR_TILE_17_PILLAR,
                 FLOOR_TILE_17_SLAB,
@@ -407,7 +407,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_17_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_18", List.of(
-                StoneBuildingInit.FLOOR_TILE_18,
+                AquilaStoneBuildingInit.FLOOR_TILE_18,
                 FLOOR_TILE_18_STAIRS,
                 FLOOR_TILE_18_PILLAR,
                 FLOOR_TILE_18_SLAB,
@@ -419,7 +419,7 @@ public class BlockFamilyInit {
                 FLOOR_TILE_18_SMALL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_19", List.of(
-                StoneBuildingInit.FLOOR_TILE_19,
+                AquilaStoneBuildingInit.FLOOR_TILE_19,
                 FLOOR_TILE_19_STAIRS,
                 FLOOR_TILE_19_PILLAR,
                 FLOOR_TILE_19_SLAB,
@@ -432,7 +432,7 @@ public class BlockFamilyInit {
         ));
         // The name drops "tile" because it copies the field SANDSTONE_FLOOR_COLORED exactly.
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_colored", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_COLORED,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_COLORED,
                 SANDSTONE_FLOOR_COLORED_STAIRS,
                 SANDSTONE_FLOOR_COLORED_PILLAR,
                 SANDSTONE_FLOOR_COLORED_SLAB,
@@ -457,7 +457,7 @@ public class BlockFamilyInit {
                 LARGE_CRIMSON_BRICK_01_EIGHT_SLAB,
                 LARGE_CRIMSON_BRICK_01_SMALL_CORNER
         ));
-        // The base comes from ReligionInit, but the nine shapes still come from BlockVariantsInit
+        // The base comes from ReligionInit, but the nine shapes still come from AquilaBlockVariantsInit
         // through the static import.
         AquilaBlockFamilyMain.registerFamily("aquila_large_molten_crimson_brick_01", List.of(
                 ReligionInit.LARGE_MOLTEN_CRIMSON_BRICK_01,
@@ -486,41 +486,41 @@ public class BlockFamilyInit {
         ));
         // From here the red, blue, green and yellow tiles register just two members, the base and
         // its stairs. These tiles have no other shapes named in this file. Adding one means
-        // declaring the field in BlockVariantsInit and appending it after the stairs, following
+        // declaring the field in AquilaBlockVariantsInit and appending it after the stairs, following
         // the shape order of the full families.
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_red_01", List.of(
-                StoneBuildingInit.FLOOR_TILE_RED_01,
+                AquilaStoneBuildingInit.FLOOR_TILE_RED_01,
                 FLOOR_TILE_RED_01_STAIRS
         ));
         // Two-member layout like the red tile above, with its own _02 number.
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_red_02", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_RED_02,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_RED_02,
                 SANDSTONE_FLOOR_TILE_RED_02_STAIRS
         ));
         // Two-member layout, numbered _03.
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_red_03", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_RED_03,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_RED_03,
                 SANDSTONE_FLOOR_TILE_RED_03_STAIRS
         ));
         //blue tiles
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_blue", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_BLUE,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_BLUE,
                 SANDSTONE_FLOOR_TILE_BLUE_STAIRS
         ));
         //green tiles
         AquilaBlockFamilyMain.registerFamily("aquila_sandstone_floor_tile_green_03", List.of(
-                StoneBuildingInit.SANDSTONE_FLOOR_TILE_GREEN_03,
+                AquilaStoneBuildingInit.SANDSTONE_FLOOR_TILE_GREEN_03,
                 SANDSTONE_FLOOR_TILE_GREEN_03_STAIRS
         ));
         //yellow
         AquilaBlockFamilyMain.registerFamily("aquila_floor_tile_13", List.of(
-                StoneBuildingInit.FLOOR_TILE_13,
+                AquilaStoneBuildingInit.FLOOR_TILE_13,
                 FLOOR_TILE_13_STAIRS
         ));
 
         //special orientation tiles
         AquilaBlockFamilyMain.registerFamily("aquila_blue_floor_tile_fancy", List.of(
-                StoneBuildingInit.BLUE_FLOOR_TILE_FANCY,
+                AquilaStoneBuildingInit.BLUE_FLOOR_TILE_FANCY,
                 BLUE_FLOOR_TILE_FANCY_STAIRS,
                 BLUE_FLOOR_TILE_FANCY_SLAB,
                 BLUE_FLOOR_TILE_FANCY_VERTICAL_SLAB,
@@ -530,14 +530,14 @@ public class BlockFamilyInit {
         // vertical slab and vertical corner. There is no pillar, vertical quarter, quarter slab,
         // eight slab or small corner, so do not copy the ten-member template here.
         AquilaBlockFamilyMain.registerFamily("aquila_blue_round_floor_tile", List.of(
-                StoneBuildingInit.BLUE_ROUND_FLOOR_TILE,
+                AquilaStoneBuildingInit.BLUE_ROUND_FLOOR_TILE,
                 BLUE_ROUND_FLOOR_TILE_STAIRS,
                 BLUE_ROUND_FLOOR_TILE_SLAB,
                 BLUE_ROUND_FLOOR_TILE_VERTICAL_SLAB,
                 BLUE_ROUND_FLOOR_TILE_VERTICAL_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_brown_white_floor_tile", List.of(
-                StoneBuildingInit.BROWN_WHITE_FLOOR_TILE,
+                AquilaStoneBuildingInit.BROWN_WHITE_FLOOR_TILE,
                 BROWN_WHITE_FLOOR_TILE_STAIRS,
                 BROWN_WHITE_FLOOR_TILE_SLAB,
                 BROWN_WHITE_FLOOR_TILE_VERTICAL_SLAB,
@@ -546,7 +546,7 @@ public class BlockFamilyInit {
 
         //columns
         AquilaBlockFamilyMain.registerFamily("aquila_column_blue_versailles", List.of(
-                StoneBuildingInit.COLUMN_BLUE_VERSAILLES,
+                AquilaStoneBuildingInit.COLUMN_BLUE_VERSAILLES,
                 COLUMN_BLUE_VERSAILLES_PILLAR,
                 COLUMN_BLUE_VERSAILLES_VERTICAL_SLAB,
                 COLUMN_BLUE_VERSAILLES_VERTICAL_CORNER,
@@ -556,21 +556,21 @@ public class BlockFamilyInit {
         // corner and vertical quarter. They have no stairs and no horizontal slabs. The blue
         // column family just above has the same five-member layout.
         AquilaBlockFamilyMain.registerFamily("aquila_column_white_versailles", List.of(
-                StoneBuildingInit.COLUMN_WHITE_VERSAILLES,
+                AquilaStoneBuildingInit.COLUMN_WHITE_VERSAILLES,
                 COLUMN_WHITE_VERSAILLES_PILLAR,
                 COLUMN_WHITE_VERSAILLES_VERTICAL_SLAB,
                 COLUMN_WHITE_VERSAILLES_VERTICAL_CORNER,
                 COLUMN_WHITE_VERSAILLES_VERTICAL_QUARTER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_column_nordic_rune_blank", List.of(
-                StoneBuildingInit.COLUMN_NORDIC_RUNE_BLANK,
+                AquilaStoneBuildingInit.COLUMN_NORDIC_RUNE_BLANK,
                 COLUMN_NORDIC_RUNE_BLANK_PILLAR,
                 COLUMN_NORDIC_RUNE_BLANK_VERTICAL_SLAB,
                 COLUMN_NORDIC_RUNE_BLANK_VERTICAL_CORNER,
                 COLUMN_NORDIC_RUNE_BLANK_VERTICAL_QUARTER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_column_nordic_rune_carved", List.of(
-                StoneBuildingInit.COLUMN_NORDIC_RUNE_CARVED,
+                AquilaStoneBuildingInit.COLUMN_NORDIC_RUNE_CARVED,
                 COLUMN_NORDIC_RUNE_CARVED_PILLAR,
                 COLUMN_NORDIC_RUNE_CARVED_VERTICAL_SLAB,
                 COLUMN_NORDIC_RUNE_CARVED_VERTICAL_CORNER,
@@ -589,7 +589,7 @@ public class BlockFamilyInit {
                 ChairInit.SPRUCE_CHAIR
         ));
         // From here on, families group finished blocks by colour, wood or content rather than by
-        // shape, and none of them uses BlockVariantsInit. The name still follows the first member,
+        // shape, and none of them uses AquilaBlockVariantsInit. The name still follows the first member,
         // so BLUE_ARMCHAIR gives "aquila_blue_armchair". Reordering a list therefore changes which
         // block the name matches.
         AquilaBlockFamilyMain.registerFamily("aquila_blue_armchair", List.of(
@@ -707,63 +707,63 @@ public class BlockFamilyInit {
         // Each wood has its own staircase family with four numbered designs. The _01 in the name
         // only repeats the first member.
         AquilaBlockFamilyMain.registerFamily("aquila_birch_staircase_01", List.of(
-                WoodenBlockInit.BIRCH_STAIRCASE_01,
-                WoodenBlockInit.BIRCH_STAIRCASE_02,
-                WoodenBlockInit.BIRCH_STAIRCASE_03,
-                WoodenBlockInit.BIRCH_STAIRCASE_04
+                AquilaWoodenBlockInit.BIRCH_STAIRCASE_01,
+                AquilaWoodenBlockInit.BIRCH_STAIRCASE_02,
+                AquilaWoodenBlockInit.BIRCH_STAIRCASE_03,
+                AquilaWoodenBlockInit.BIRCH_STAIRCASE_04
         ));
         // Dark oak version of the four-design staircase family.
         AquilaBlockFamilyMain.registerFamily("aquila_dark_oak_staircase_01", List.of(
-                WoodenBlockInit.DARK_OAK_STAIRCASE_01,
-                WoodenBlockInit.DARK_OAK_STAIRCASE_02,
-                WoodenBlockInit.DARK_OAK_STAIRCASE_03,
-                WoodenBlockInit.DARK_OAK_STAIRCASE_04
+                AquilaWoodenBlockInit.DARK_OAK_STAIRCASE_01,
+                AquilaWoodenBlockInit.DARK_OAK_STAIRCASE_02,
+                AquilaWoodenBlockInit.DARK_OAK_STAIRCASE_03,
+                AquilaWoodenBlockInit.DARK_OAK_STAIRCASE_04
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_jungle_staircase_01", List.of(
-                WoodenBlockInit.JUNGLE_STAIRCASE_01,
-                WoodenBlockInit.JUNGLE_STAIRCASE_02,
-                WoodenBlockInit.JUNGLE_STAIRCASE_03,
-                WoodenBlockInit.JUNGLE_STAIRCASE_04
+                AquilaWoodenBlockInit.JUNGLE_STAIRCASE_01,
+                AquilaWoodenBlockInit.JUNGLE_STAIRCASE_02,
+                AquilaWoodenBlockInit.JUNGLE_STAIRCASE_03,
+                AquilaWoodenBlockInit.JUNGLE_STAIRCASE_04
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_oak_staircase_01", List.of(
-                WoodenBlockInit.OAK_STAIRCASE_01,
-                WoodenBlockInit.OAK_STAIRCASE_02,
-                WoodenBlockInit.OAK_STAIRCASE_03,
-                WoodenBlockInit.OAK_STAIRCASE_04
+                AquilaWoodenBlockInit.OAK_STAIRCASE_01,
+                AquilaWoodenBlockInit.OAK_STAIRCASE_02,
+                AquilaWoodenBlockInit.OAK_STAIRCASE_03,
+                AquilaWoodenBlockInit.OAK_STAIRCASE_04
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_spruce_staircase_01", List.of(
-                WoodenBlockInit.SPRUCE_STAIRCASE_01,
-                WoodenBlockInit.SPRUCE_STAIRCASE_02,
-                WoodenBlockInit.SPRUCE_STAIRCASE_03,
-                WoodenBlockInit.SPRUCE_STAIRCASE_04
+                AquilaWoodenBlockInit.SPRUCE_STAIRCASE_01,
+                AquilaWoodenBlockInit.SPRUCE_STAIRCASE_02,
+                AquilaWoodenBlockInit.SPRUCE_STAIRCASE_03,
+                AquilaWoodenBlockInit.SPRUCE_STAIRCASE_04
         ));
         // Per-wood railing family: straight, diagonal and corner. The straight railing gives the
         // name.
         AquilaBlockFamilyMain.registerFamily("aquila_simple_straight_birch_railing", List.of(
-                WoodenBlockInit.SIMPLE_STRAIGHT_BIRCH_RAILING,
-                WoodenBlockInit.SIMPLE_DIAGONAL_BIRCH_RAILING,
-                WoodenBlockInit.SIMPLE_BIRCH_RAILING_CORNER
+                AquilaWoodenBlockInit.SIMPLE_STRAIGHT_BIRCH_RAILING,
+                AquilaWoodenBlockInit.SIMPLE_DIAGONAL_BIRCH_RAILING,
+                AquilaWoodenBlockInit.SIMPLE_BIRCH_RAILING_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_simple_straight_dark_oak_railing", List.of(
-                WoodenBlockInit.SIMPLE_STRAIGHT_DARK_OAK_RAILING,
-                WoodenBlockInit.SIMPLE_DIAGONAL_DARK_OAK_RAILING,
-                WoodenBlockInit.SIMPLE_DARK_OAK_RAILING_CORNER
+                AquilaWoodenBlockInit.SIMPLE_STRAIGHT_DARK_OAK_RAILING,
+                AquilaWoodenBlockInit.SIMPLE_DIAGONAL_DARK_OAK_RAILING,
+                AquilaWoodenBlockInit.SIMPLE_DARK_OAK_RAILING_CORNER
         ));
         // Jungle version of the three-piece railing family.
         AquilaBlockFamilyMain.registerFamily("aquila_simple_straight_jungle_railing", List.of(
-                WoodenBlockInit.SIMPLE_STRAIGHT_JUNGLE_RAILING,
-                WoodenBlockInit.SIMPLE_DIAGONAL_JUNGLE_RAILING,
-                WoodenBlockInit.SIMPLE_JUNGLE_RAILING_CORNER
+                AquilaWoodenBlockInit.SIMPLE_STRAIGHT_JUNGLE_RAILING,
+                AquilaWoodenBlockInit.SIMPLE_DIAGONAL_JUNGLE_RAILING,
+                AquilaWoodenBlockInit.SIMPLE_JUNGLE_RAILING_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_simple_straight_oak_railing", List.of(
-                WoodenBlockInit.SIMPLE_STRAIGHT_OAK_RAILING,
-                WoodenBlockInit.SIMPLE_DIAGONAL_OAK_RAILING,
-                WoodenBlockInit.SIMPLE_OAK_RAILING_CORNER
+                AquilaWoodenBlockInit.SIMPLE_STRAIGHT_OAK_RAILING,
+                AquilaWoodenBlockInit.SIMPLE_DIAGONAL_OAK_RAILING,
+                AquilaWoodenBlockInit.SIMPLE_OAK_RAILING_CORNER
         ));
         AquilaBlockFamilyMain.registerFamily("aquila_simple_straight_spruce_railing", List.of(
-                WoodenBlockInit.SIMPLE_STRAIGHT_SPRUCE_RAILING,
-                WoodenBlockInit.SIMPLE_DIAGONAL_SPRUCE_RAILING,
-                WoodenBlockInit.SIMPLE_SPRUCE_RAILING_CORNER
+                AquilaWoodenBlockInit.SIMPLE_STRAIGHT_SPRUCE_RAILING,
+                AquilaWoodenBlockInit.SIMPLE_DIAGONAL_SPRUCE_RAILING,
+                AquilaWoodenBlockInit.SIMPLE_SPRUCE_RAILING_CORNER
         ));
 
         /**

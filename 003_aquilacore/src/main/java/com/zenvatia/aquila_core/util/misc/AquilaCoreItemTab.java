@@ -1,11 +1,11 @@
 package com.zenvatia.aquila_core.util.misc;
 
 import com.zenvatia.aquila_core.AquilaCoreMod;
-import com.zenvatia.aquila_core.util.inits.item.ItemInit;
+import com.zenvatia.aquila_core.util.inits.item.AquilaCoreItemInit;
 import com.zenvatia.aquila_core.util.item_registration.lists.BlueprintItemLists;
 import com.zenvatia.aquila_core.util.item_registration.lists.ToolItemLists;
-import com.zenvatia.aquila_core.util.misc.optional.AquilaOwoItemTab;
-import com.zenvatia.aquila_core.util.misc.optional.VanillaOwoItemTab;
+import com.zenvatia.aquila_core.util.itemTab.optional.AquilaOwoItemTab;
+import com.zenvatia.aquila_core.util.itemTab.optional.VanillaOwoItemTab;
 
 import io.wispforest.owo.itemgroup.Icon;
 import io.wispforest.owo.itemgroup.OwoItemGroup;
@@ -53,15 +53,15 @@ public class AquilaCoreItemTab {
 
 
     public static void registerOwoTabs() {
-        // The icon is a supplier, so ItemInit.MAGIC_WAND is read when the icon is needed, not when
+        // The icon is a supplier, so AquilaCoreItemInit.MAGIC_WAND is read when the icon is needed, not when
         // the group is built.
         AQUILA_TOOLS_MAIN = OwoItemGroup.builder(new class_2960("aquila_core", "aquila_tools_main"), () ->
-                        Icon.of(ItemInit.MAGIC_WAND))
+                        Icon.of(AquilaCoreItemInit.MAGIC_WAND))
                 .initializer(group -> {
                     // Tabs appear in addCustomTab call order, with tools first and blueprints
                     // second.
-                    group.addCustomTab(Icon.of(ItemInit.MAGIC_WAND), "aquila_tools", AquilaCoreItemTab::aquila_tools, false);
-                    group.addCustomTab(Icon.of(ItemInit.BLUEPRINT_SMITH), "aquila_blueprints", AquilaCoreItemTab::aquila_blueprints, false);
+                    group.addCustomTab(Icon.of(AquilaCoreItemInit.MAGIC_WAND), "aquila_tools", AquilaCoreItemTab::aquila_tools, false);
+                    group.addCustomTab(Icon.of(AquilaCoreItemInit.BLUEPRINT_SMITH), "aquila_blueprints", AquilaCoreItemTab::aquila_blueprints, false);
                     // This runs inside the initializer, so the aquila tabs register only during
                     // initialize() and only when mod "aquila" is present.
                     if (AquilaCoreModLoaded.IS_AQUILA_LOADED) {

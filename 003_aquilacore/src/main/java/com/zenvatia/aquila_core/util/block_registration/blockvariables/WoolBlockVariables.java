@@ -50,6 +50,7 @@ public class WoolBlockVariables {
     public static final FabricBlockSettings WOOL_OBJECT_BROWN_NO_COL = createWoolNoCol(MapColorVariables.DARK_OAK_WOOD_COLOR);
     public static final FabricBlockSettings WOOL_OBJECT_BLUE_NO_COL = createWoolNoCol(MapColorVariables.BLUE);
     public static final FabricBlockSettings WOOL_OBJECT_RED_NO_COL = createWoolNoCol(MapColorVariables.MANGROVE_WOOD_COLOR);
+    public static final FabricBlockSettings WOOL_OBJECT_PINK_NO_COL = createWoolNoCol(MapColorVariables.PINK);
 
     // Dynamic settings for no collision wool blocks.
     private static FabricBlockSettings createWoolNoColXZ(class_3620 color) {

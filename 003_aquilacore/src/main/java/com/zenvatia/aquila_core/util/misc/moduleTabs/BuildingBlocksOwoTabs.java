@@ -57,7 +57,15 @@ public class BuildingBlocksOwoTabs {
     }
 
     public static void aquila_block_variants(class_1761.class_8128 itemDisplayParameters, class_1761.class_7704 output) {
-        output.method_45423(BuildingBlockLists.LIST_BLOCK_VARIANTS_ALL);
+        output.method_45423(BuildingBlockLists.LIST_BLOCK_VARIANTS_STAIR);
+        output.method_45423(BuildingBlockLists.LIST_BLOCK_VARIANTS_PILLAR);
+        output.method_45423(BuildingBlockLists.LIST_BLOCK_VARIANTS_SLAB);
+        output.method_45423(BuildingBlockLists.LIST_BLOCK_VARIANTS_VERTICAL_SLAB);
+        output.method_45423(BuildingBlockLists.LIST_BLOCK_VARIANTS_VERTICAL_CORNER);
+        output.method_45423(BuildingBlockLists.LIST_BLOCK_VARIANTS_VERTICAL_QUARTER);
+        output.method_45423(BuildingBlockLists.LIST_BLOCK_VARIANTS_QUARTER_SLAB);
+        output.method_45423(BuildingBlockLists.LIST_BLOCK_VARIANTS_EIGHT_SLAB);
+        output.method_45423(BuildingBlockLists.LIST_BLOCK_VARIANTS_SMALL_CORNER);
     }
 
     public static void aquila_metal_texture_blocks(class_1761.class_8128 itemDisplayParameters, class_1761.class_7704 output) {

@@ -4,6 +4,8 @@ import com.zenvatia.aquila_core.block.custom.building.CRLike.LayerProperty.base.
 import com.zenvatia.aquila_core.util.BlockStates.Enums.TopBottom;
 
 import net.minecraft.class_1750;
+import java.util.function.Supplier;
+
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -22,8 +24,8 @@ import net.minecraft.class_4970;
  */
 public class CornerSlabCRMLayers extends QuarterBlockCRLayers {
 
-    public CornerSlabCRMLayers(class_4970.class_2251 settings) {
-        super(settings);
+    public CornerSlabCRMLayers(class_4970.class_2251 settings, Supplier<class_2248> fullVersion) {
+        super(settings, fullVersion);
         // Sets the default state again after super so these starting values hold here: BOTTOM, not
         // waterlogged, FACING field_11043, LAYERS 1.
         this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(TYPE,TopBottom.BOTTOM)).method_11657(WATERLOGGED,false)).method_11657(FACING, class_2350.field_11043)).method_11657(LAYERS,1));
