@@ -2,6 +2,7 @@ package com.zenvatia.aquila_core;
 
 import com.zenvatia.aquila.AquilaMod;
 import com.zenvatia.aquila_core.util.block_families.AquilaBlockFamilyMain;
+import com.zenvatia.aquila_core.util.block_families.CoreBlockFamilyInit;
 import com.zenvatia.aquila_core.util.inits.item.AquilaCoreItemInit;
 import com.zenvatia.aquila_core.util.itemTab.AquilaCoreItemTab;
 import com.zenvatia.aquila_core.util.sound.AquilaCoreSounds;
@@ -32,6 +33,8 @@ public class AquilaCoreMain {
         AquilaCoreItemInit.registerModItems();
 
         AquilaCoreSounds.registerSounds();
+
+        CoreBlockFamilyInit.initServer();
 
         AquilaMod.LOGGER.info("Loaded all Aquila Core entries.");
 

@@ -13,10 +13,9 @@ import com.zenvatia.aquila.block.init.ReligionInit;
 import com.zenvatia.aquila.block.init.TopographyInit;
 import com.zenvatia.aquila.item.ItemInit;
 import com.zenvatia.aquila.util.families.BlockFamilyInit;
-import com.zenvatia.aquila_building.util.inits.blocks.AquilaBlockVariantsInit;
-import com.zenvatia.aquila_building.util.inits.blocks.AquilaDoorInit;
-import com.zenvatia.aquila_building.util.inits.blocks.AquilaStoneBuildingInit;
-import com.zenvatia.aquila_building.util.inits.blocks.AquilaWoodenBlockInit;
+import com.zenvatia.aquila_building.AquilaBuildingMain;
+import com.zenvatia.aquila_core.AquilaCoreMain;
+import com.zenvatia.aquila_paintings.AquilaPaintingsMain;
 import com.zenvatia.aquila.util.general.AquilaItemTab;
 import com.zenvatia.aquila.util.sound.AquilaSounds;
 import com.zenvatia.aquila.util.world.gen.AquilaWorldGeneration;
@@ -42,15 +41,15 @@ public class AquilaMod implements ModInitializer {
 		// The order here is the order in which blocks and items are created. Each first call to an
 		// init class loads that class and runs its static initialisers at that point. The item
 		// tabs are registered before any item or block class is touched.
+		// aquila_core's tabs and items come first: the blocks below use them.
+		AquilaCoreMain.initAquilaCore();
 		AquilaItemTab.registerItemGroups();
 		AquilaItemTab.registerOwoTabs();
 		ItemInit.registerModItems();
-		AquilaWoodenBlockInit.registerModBlocks();
+		AquilaBuildingMain.initAquilaBuildingMain();
 		TopographyInit.registerModBlocks();
 		ReligionInit.registerModBlocks();
-		AquilaStoneBuildingInit.registerModBlocks();
 		AquilaStorageInit.registerModBlocks();
-		AquilaDoorInit.registerModBlocks();
 		LightSourcesInit.registerModBlocks();
 		MilitaryInit.registerModBlocks();
 		ChairInit.registerModBlocks();
@@ -59,7 +58,7 @@ public class AquilaMod implements ModInitializer {
 		KitchenInit.registerModBlocks();
 		LivingRoomInit.registerModBlocks();
 		ProfessionBlockInit.registerModBlocks();
-		AquilaBlockVariantsInit.registerModBlocks();
+		AquilaPaintingsMain.initAquilaPaintingsMain();
 		// Block families are set up after every block init call above, so any block field they
 		// read has already been created.
 		BlockFamilyInit.BlockFamiliesInit();

@@ -12,7 +12,10 @@ import com.zenvatia.aquila.block.init.ProfessionBlockInit;
 import com.zenvatia.aquila.block.init.ReligionInit;
 import com.zenvatia.aquila.block.init.TopographyInit;
 import com.zenvatia.aquila.util.config.ModMenuIntegration;
+import com.zenvatia.aquila_building.AquilaBuildingClient;
 import com.zenvatia.aquila_building.util.inits.blocks.AquilaDoorInit;
+import com.zenvatia.aquila_core.AquilaCoreClient;
+import com.zenvatia.aquila_paintings.AquilaPaintingsClient;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,6 +38,9 @@ public class AquilaModClient implements ClientModInitializer {
 		// Render layers are set before the optional config step. They are in place even if that
 		// step fails.
 		registerRenderLayers();
+		AquilaCoreClient.initAquilaCoreClient();
+		AquilaBuildingClient.initAquilaBuildingClient();
+		AquilaPaintingsClient.initAquilaPaintingsClient();
 
 		try {
 			// Mod Menu is detected only by probing for its class name. A ClassNotFoundException

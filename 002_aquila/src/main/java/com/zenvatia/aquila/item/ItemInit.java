@@ -2,12 +2,14 @@ package com.zenvatia.aquila.item;
 
 import com.zenvatia.aquila.AquilaMod;
 import com.zenvatia.aquila.block.init.TopographyInit;
+import com.zenvatia.aquila.item.custom.tools.ChiselItem;
 import com.zenvatia.aquila_core.item.custom.food.MilkBottle;
 import com.zenvatia.aquila_core.util.item_registration.item_variables.BaseItemVariables;
 import com.zenvatia.aquila_core.util.item_registration.item_variables.FoodItemVariables;
 import com.zenvatia.aquila_core.util.item_registration.item_variables.RarityItemVariables;
 import com.zenvatia.aquila_core.util.item_registration.lists.FoodItemLists;
 import com.zenvatia.aquila_core.util.item_registration.lists.MiscItemLists;
+import com.zenvatia.aquila_core.util.item_registration.lists.ToolItemLists;
 import com.zenvatia.aquila_core.util.item_registration.lists.TopographyItemLists;
 
 import java.util.List;
@@ -16,6 +18,7 @@ import net.minecraft.class_1756;
 import net.minecraft.class_1792;
 import net.minecraft.class_1798;
 import net.minecraft.class_1799;
+import net.minecraft.class_1834;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -69,6 +72,7 @@ public class ItemInit {
     public static final class_1792 CHAIN_PARTS        = registerItem("chain_parts",       new class_1792(RarityItemVariables.ITEM_BASIC_RARITY_COMMON), MiscItemLists.ITEM_LIST_MISC_MATERIALS);
     public static final class_1792 CHISEL_HANDLE      = registerItem("chisel_handle",     new class_1792(RarityItemVariables.ITEM_BASIC_RARITY_COMMON), MiscItemLists.ITEM_LIST_MISC_MATERIALS);
     public static final class_1792 CHISEL_HEAD        = registerItem("chisel_head",       new class_1792(RarityItemVariables.ITEM_BASIC_RARITY_COMMON), MiscItemLists.ITEM_LIST_MISC_MATERIALS);
+    public static final class_1792 CHISEL             = registerItem("chisel",            new ChiselItem(class_1834.field_8923, new class_1792.class_1793()), ToolItemLists.ITEM_LIST_BASIC_TOOLS);
     public static final class_1792 IRON_RIVETS        = registerItem("iron_rivets",       new class_1792(RarityItemVariables.ITEM_BASIC_RARITY_COMMON), MiscItemLists.ITEM_LIST_MISC_MATERIALS);
     public static final class_1792 IRON_FITTINGS      = registerItem("iron_fittings",     new class_1792(RarityItemVariables.ITEM_BASIC_RARITY_COMMON), MiscItemLists.ITEM_LIST_MISC_MATERIALS);
     public static final class_1792 LEATHER_STRIPES    = registerItem("leather_stripes",   new class_1792(RarityItemVariables.ITEM_BASIC_RARITY_COMMON), MiscItemLists.ITEM_LIST_MISC_MATERIALS);

@@ -13,11 +13,15 @@ import com.zenvatia.aquila_core.block.custom.base.BaseFunction.topography.crops.
 import com.zenvatia.aquila_core.block.custom.base.BaseFunction.topography.crops.GrapePlantNew;
 import com.zenvatia.aquila_core.block.custom.base.BaseFunction.topography.crops.HopPlantNew;
 import com.zenvatia.aquila_core.block.custom.base.BaseFunction.topography.dripstone_like.IceSpikes;
+import com.zenvatia.aquila_core.block.custom.decoration.static_animals.StaticCamel;
+import com.zenvatia.aquila_core.block.custom.decoration.static_animals.StaticCow;
+import com.zenvatia.aquila_core.block.custom.decoration.static_animals.StaticFrog;
 import com.zenvatia.aquila_core.util.block_registration.blocklists.TopographyBlockLists;
 import com.zenvatia.aquila_core.util.block_registration.blockvariables.CropBlockVariables;
 import com.zenvatia.aquila_core.util.block_registration.blockvariables.MiscBlockVariables;
 import com.zenvatia.aquila_core.util.block_registration.blockvariables.SandDirtBlockVariables;
 import com.zenvatia.aquila_core.util.block_registration.blockvariables.StoneBlockVariables;
+import com.zenvatia.aquila_core.util.block_registration.blockvariables.WoolBlockVariables;
 import com.zenvatia.aquila_core.util.block_registration.helper_classes.InstrumentVariables;
 
 import java.util.List;
@@ -245,6 +249,14 @@ public class TopographyInit {
     public static final class_2248 HORSE_POO = registerBlock("horse_poo",
             new OffsetDecoY2(MiscBlockVariables.DECO_OBJECT_DIRT_BROWN_NO_COL_DYN),
             TopographyBlockLists.LIST_TOPOGRAPHY_MISC);
+
+    //Placeable animals
+    public static final class_2248 STATIC_COW = registerBlock("static_cow",
+            new StaticCow(WoolBlockVariables.WOOL_OBJECT_BROWN_NO_OPA_COL), TopographyBlockLists.LIST_PLACEABLE_ANIMALS);
+    public static final class_2248 STATIC_CAMEL = registerBlock("static_camel",
+            new StaticCamel(WoolBlockVariables.WOOL_OBJECT_YELLOW_NO_OPA_COL), TopographyBlockLists.LIST_PLACEABLE_ANIMALS);
+    public static final class_2248 STATIC_FROG = registerBlock("static_frog",
+            new StaticFrog(WoolBlockVariables.WOOL_OBJECT_GREEN_NO_OPA_COL), TopographyBlockLists.LIST_PLACEABLE_ANIMALS);
 
     //Crops
 

@@ -2,7 +2,7 @@ package com.zenvatia.aquila_core.util.itemTab.optional;
 
 import com.zenvatia.aquila_core.util.item_registration.lists.FoodItemLists;
 import com.zenvatia.aquila_core.util.item_registration.lists.MiscItemLists;
-import com.zenvatia.aquila_core.util.misc.AquilaCoreItemTab;
+import com.zenvatia.aquila_core.util.itemTab.AquilaCoreItemTab;
 
 import io.wispforest.owo.itemgroup.Icon;
 import io.wispforest.owo.itemgroup.OwoItemGroup;

@@ -1,5 +1,7 @@
 package com.zenvatia.aquila.custom.block.base;
 
+import com.zenvatia.aquila_core.block.custom.base.BaseFunction.rotation.BaseHorizontal;
+
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;

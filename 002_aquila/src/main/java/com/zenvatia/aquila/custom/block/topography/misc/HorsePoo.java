@@ -1,6 +1,6 @@
 package com.zenvatia.aquila.custom.block.topography.misc;
 
-import com.zenvatia.aquila.custom.block.base.BaseDecorationY2;
+import com.zenvatia.aquila_core.block.custom.base.BaseDecoration.standard.BaseDecorationY2;
 
 import net.minecraft.class_2350;
 import net.minecraft.class_4970;

@@ -1,8 +1,8 @@
 package com.zenvatia.aquila.custom.block.decoration.room_decoration.bed_room;
 
-import com.zenvatia.aquila.custom.block.base.BaseHorizontal;
-import com.zenvatia.aquila.util.BlockStates.AquilaBlockStates;
-import com.zenvatia.aquila.util.BlockStates.TablePConnect;
+import com.zenvatia.aquila_core.block.custom.base.BaseFunction.rotation.BaseHorizontal;
+import com.zenvatia.aquila_core.util.BlockStates.AquilaCoreBlockStates;
+import com.zenvatia.aquila_core.util.BlockStates.Enums.TablePConnect;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1936;
@@ -23,7 +23,7 @@ import net.minecraft.class_4970;
  * never join.
  */
 public class WardRobe extends BaseHorizontal {
-    public static final class_2754<TablePConnect> PART = AquilaBlockStates.PART;
+    public static final class_2754<TablePConnect> PART = AquilaCoreBlockStates.PART;
     public static final class_2746 UP = class_2741.field_12519;
     public static final class_2746 DOWN = class_2741.field_12546;
 
