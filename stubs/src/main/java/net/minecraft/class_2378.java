@@ -13,6 +13,10 @@ public interface class_2378<T> extends Iterable<T> {
     class_2348<class_2248> field_11146 = (class_2348<class_2248>) class_7923.field_41175;
     /** 1.19.2 Registry.ITEM: the same object as class_7923.field_41178. */
     class_2348<class_1792> field_11142 = (class_2348<class_1792>) class_7923.field_41178;
+    /** 1.19.2 Registry.BLOCK_ENTITY_TYPE: the same object as class_7923.field_41181. */
+    class_2378<class_2591<?>> field_11137 = class_7923.field_41181;
+    /** 1.19.2 Registry.SCREEN_HANDLER: the same object as class_7923.field_41187. */
+    class_2378<class_3917<?>> field_17429 = class_7923.field_41187;
 
     /** register(registry, id, entry): registers entry under id and returns it. */
     static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {

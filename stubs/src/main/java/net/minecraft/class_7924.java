@@ -10,6 +10,8 @@ public final class class_7924 {
     public static final class_5321<class_2378<class_1792>> field_41197 = of("item");
     public static final class_5321<class_2378<class_3414>> field_41225 = of("sound_event");
     public static final class_5321<class_2378<class_1761>> field_44688 = of("item_group");
+    public static final class_5321<class_2378<class_2591<?>>> field_41255 = of("block_entity_type");
+    public static final class_5321<class_2378<class_3917<?>>> field_41207 = of("menu");
     public static final class_5321<class_2378<class_1842>> field_41215 = of("potion");
     public static final class_5321<class_2378<class_1959>> field_41236 = of("worldgen/biome");
     public static final class_5321<class_2378<class_2975<?, ?>>> field_41239 = of("worldgen/configured_feature");
