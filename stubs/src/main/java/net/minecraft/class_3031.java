@@ -12,6 +12,11 @@ public abstract class class_3031<FC extends class_3037> {
         this.name = name;
     }
 
+    /** Stand-in helper: the feature's id path in the feature registry, e.g. "ore". */
+    public String getName() {
+        return name;
+    }
+
     @Override
     public String toString() {
         return "Feature[" + name + "]";

@@ -61,8 +61,12 @@ public final class Launcher {
 		}
 	}
 
-	/** Runs every "fabric-datagen" entrypoint: its pack, its registries, then its providers. */
+	/**
+	 * Starts the game (as Fabric's datagen run does), then runs every "fabric-datagen" entrypoint: its pack, its
+	 * registries, then its providers, which write their files under output.
+	 */
 	public static List<FabricDataGenerator> datagen(Path output) throws Exception {
+		start();
 		JsonObject mod = readModJson();
 		String modId = mod.get("id").getAsString();
 		FabricLoader.getInstance().addMod(modId);
@@ -75,6 +79,7 @@ public final class Launcher {
 			class_7877 builder = new class_7877();
 			datagen.buildRegistry(builder);
 			registries.complete(builder.build());
+			generator.run();
 			generators.add(generator);
 		}
 		return generators;

@@ -42,6 +42,15 @@ public final class FabricDataGenerator {
         return Collections.unmodifiableList(packs);
     }
 
+    /** Stand-in helper: runs every provider of every pack, in order, as the datagen run does once the registries are built. */
+    public void run() {
+        for (Pack pack : packs) {
+            for (class_2405 provider : pack.providers) {
+                provider.method_10319().join();
+            }
+        }
+    }
+
     /** The registries future handed to registry-dependent providers. */
     public CompletableFuture<class_7225.class_7874> getRegistries() {
         return registriesFuture;
