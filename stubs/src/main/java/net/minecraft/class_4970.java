@@ -27,6 +27,10 @@ public abstract class class_4970 {
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 
+    /** onStacksDropped: after a player's break has dropped the block's stacks; nothing by default. */
+    public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
+    }
+
     /** scheduledTick. */
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }

@@ -68,7 +68,7 @@ public class BedDecoOnlyCycle extends BaseHorizontalWater {
         }
     }
 
-    //放置位置已是本方块时循环CYCLE；朝向方向的相邻位置可替换且在世界边界内时放置，否则交给父类处理
+    //放置位置已是本方块时循环CYCLE；朝向方向的相邻位置可替换且在世界边界内时放置，否则不放置（返回null）
     @Override
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
@@ -84,7 +84,7 @@ public class BedDecoOnlyCycle extends BaseHorizontalWater {
         return world.method_8320(blockPos2).method_26166(ctx)
                 && world.method_8621().method_11952(blockPos2) ?
                 this.method_9564().method_11657(FACING, direction).method_11657(CYCLE, 0)
-                .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910) : super.method_9605(ctx);
+                .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910) : null;
     }
 
     @Override

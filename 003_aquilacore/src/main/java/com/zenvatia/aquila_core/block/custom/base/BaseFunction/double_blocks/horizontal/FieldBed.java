@@ -110,14 +110,14 @@ public class FieldBed extends BaseWaterlogged {
         class_4538 world = context.method_8045();
 
         // The partner goes one step in the player's facing. If that spot can't be replaced, the
-        // parent's placement state is used instead. The new block is always LEFT, so its partner
+        // placement is refused (null). The new block is always LEFT, so its partner
         // lands on the spot checked here.
         if (world.method_8320(otherPos).method_26166(context)) {
             return this.method_9564()
                     .method_11657(FACING, direction)
                     .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
         }
-        return super.method_9605(context);
+        return null;
     }
 
     @Override

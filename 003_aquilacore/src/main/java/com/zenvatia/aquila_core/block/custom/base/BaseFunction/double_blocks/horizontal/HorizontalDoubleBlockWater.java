@@ -64,7 +64,7 @@ public class HorizontalDoubleBlockWater extends BaseHorizontalWater {
 
     // The new block is the LEFT end, facing the way the player looks. It is placed only when the
     // next spot in that direction can be replaced and lies inside the world border; otherwise the
-    // parent's placement is used.
+    // placement is refused (null).
     @Override
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
@@ -76,7 +76,7 @@ public class HorizontalDoubleBlockWater extends BaseHorizontalWater {
         return world.method_8320(blockPos2).method_26166(ctx)
                 && world.method_8621().method_11952(blockPos2) ?
                 this.method_9564().method_11657(FACING, direction).method_11657(PART, HorizontalPart.LEFT)
-                .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910) : super.method_9605(ctx);
+                .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910) : null;
     }
 
     @Override

@@ -85,7 +85,7 @@ public class CandleStand extends class_2248 {
         if (blockPos.method_10264() < world.method_31600() - 1 && world.method_8320(blockPos.method_10084()).method_26166(ctx)) {
             return this.method_9564().method_11657(HALF, class_2756.field_12607);
         }
-        return super.method_9605(ctx);
+        return null;
     }
 
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {

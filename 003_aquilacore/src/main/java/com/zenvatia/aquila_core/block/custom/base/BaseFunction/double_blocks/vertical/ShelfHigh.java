@@ -102,7 +102,7 @@ public class ShelfHigh extends BaseHorizontal {
         return blockPos.method_10264() < world.method_31600() - 1 && world.method_8320(blockPos.method_10084()).method_26166(ctx) ?
                 this.method_9564()
                         .method_11657(HALF, class_2756.field_12607)
-                        .method_11657(FACING, ctx.method_8042().method_10153()) : super.method_9605(ctx);
+                        .method_11657(FACING, ctx.method_8042().method_10153()) : null;
     }
 
     @Override

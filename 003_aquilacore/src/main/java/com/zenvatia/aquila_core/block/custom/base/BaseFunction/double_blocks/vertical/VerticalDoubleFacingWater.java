@@ -104,7 +104,7 @@ public class VerticalDoubleFacingWater extends BaseHorizontalWater {
                 this.method_9564()
                         .method_11657(HALF, class_2756.field_12607)
                         .method_11657(FACING, ctx.method_8042().method_10153())
-                        .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910) : super.method_9605(ctx);
+                        .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910) : null;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class CornerSlabCRMLayers extends QuarterBlockCRLayers {
 
 
     /**
-     * Indexed by LAYERS. Entry k is a slab 4*(k+1) thick minus a corner column 12-4k wide, cut
+     * Indexed by LAYERS - 1. Entry k is a slab 4*(k+1) thick minus a corner column 12-4k wide, cut
      * with method_1072. For example, entry 1 is y 8..16 minus x 0..8, z 0..8, which leaves an L 8
      * pixels wide. Entry 3 is the full cube.
      */
@@ -125,7 +125,7 @@ public class CornerSlabCRMLayers extends QuarterBlockCRLayers {
             class_2248.method_9541(0,0,0,16,16,16)
     };
     /**
-     * LAYERS is used directly as the array index, so every array must have an entry for each
+     * LAYERS - 1 is the array index, so LAYERS 1..4 picks entries 0..3, one for each
      * LAYERS value a state can hold. Any facing value outside the four cases falls through to
      * class_259.method_1073().
      */
@@ -134,25 +134,25 @@ public class CornerSlabCRMLayers extends QuarterBlockCRLayers {
         if(state.method_11654(TYPE)==TopBottom.BOTTOM){
             switch (state.method_11654(class_2741.field_12481)){
                 case field_11043:
-                    return BOTTOM_NORTH_SHAPE[state.method_11654(LAYERS)];
+                    return BOTTOM_NORTH_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11034:
-                    return BOTTOM_EAST_SHAPE[state.method_11654(LAYERS)];
+                    return BOTTOM_EAST_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11035:
-                    return BOTTOM_SOUTH_SHAPE[state.method_11654(LAYERS)];
+                    return BOTTOM_SOUTH_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11039:
-                    return BOTTOM_WEST_SHAPE[state.method_11654(LAYERS)];
+                    return BOTTOM_WEST_SHAPE[state.method_11654(LAYERS) - 1];
                 default:
             }
         }else{
             switch (state.method_11654(class_2741.field_12481)){
                 case field_11043:
-                    return TOP_NORTH_SHAPE[state.method_11654(LAYERS)];
+                    return TOP_NORTH_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11034:
-                    return TOP_EAST_SHAPE[state.method_11654(LAYERS)];
+                    return TOP_EAST_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11035:
-                    return TOP_SOUTH_SHAPE[state.method_11654(LAYERS)];
+                    return TOP_SOUTH_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11039:
-                    return TOP_WEST_SHAPE[state.method_11654(LAYERS)];
+                    return TOP_WEST_SHAPE[state.method_11654(LAYERS) - 1];
                 default:
             }
         }

@@ -101,25 +101,25 @@ public class EightSlabCRMLayers extends CornerSlabCRMLayers {
         if(state.method_11654(TYPE)==TopBottom.BOTTOM){
             switch (state.method_11654(class_2741.field_12481)){
                 case field_11043:
-                    return BOTTOM_NORTH_SHAPE[state.method_11654(LAYERS)];
+                    return BOTTOM_NORTH_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11034:
-                    return BOTTOM_EAST_SHAPE[state.method_11654(LAYERS)];
+                    return BOTTOM_EAST_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11035:
-                    return BOTTOM_SOUTH_SHAPE[state.method_11654(LAYERS)];
+                    return BOTTOM_SOUTH_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11039:
-                    return BOTTOM_WEST_SHAPE[state.method_11654(LAYERS)];
+                    return BOTTOM_WEST_SHAPE[state.method_11654(LAYERS) - 1];
                 default:
             }
         }else{
             switch (state.method_11654(class_2741.field_12481)){
                 case field_11043:
-                    return TOP_NORTH_SHAPE[state.method_11654(LAYERS)];
+                    return TOP_NORTH_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11034:
-                    return TOP_EAST_SHAPE[state.method_11654(LAYERS)];
+                    return TOP_EAST_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11035:
-                    return TOP_SOUTH_SHAPE[state.method_11654(LAYERS)];
+                    return TOP_SOUTH_SHAPE[state.method_11654(LAYERS) - 1];
                 case field_11039:
-                    return TOP_WEST_SHAPE[state.method_11654(LAYERS)];
+                    return TOP_WEST_SHAPE[state.method_11654(LAYERS) - 1];
                 default:
             }
         }
