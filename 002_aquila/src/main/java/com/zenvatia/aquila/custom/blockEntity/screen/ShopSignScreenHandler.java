@@ -10,6 +10,7 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_3913;
+import net.minecraft.class_3917;
 import net.minecraft.class_3919;
 
 /**
@@ -27,7 +28,11 @@ public class ShopSignScreenHandler extends class_1703 {
     }
 
     public ShopSignScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory, class_3913 propertyDelegate) {
-        super(BlockEntityInit.SHOP_SIGN_SCREEN_HANDLER, syncId);
+        this(BlockEntityInit.SHOP_SIGN_SCREEN_HANDLER, syncId, playerInventory, inventory, propertyDelegate);
+    }
+
+    protected ShopSignScreenHandler(class_3917<?> type, int syncId, class_1661 playerInventory, class_1263 inventory, class_3913 propertyDelegate) {
+        super(type, syncId);
         this.inventory = inventory;
         this.propertyDelegate = propertyDelegate;
 
