@@ -109,8 +109,10 @@ class UsingBlocksTest {
 		Game.use(player, MAIN, door, FRONT);
 		assertTrue(world.method_8320(door).method_11654(class_2323.field_10945));
 		assertTrue(world.method_8320(door.method_10084()).method_11654(class_2323.field_10945), "the upper half follows");
+		assertEquals(class_8177.field_42823.doorOpen(), lastSound(world), "the door's set (oak) sounds");
 		Game.use(player, MAIN, door.method_10084(), FRONT);
 		assertFalse(world.method_8320(door).method_11654(class_2323.field_10945));
+		assertEquals(class_8177.field_42823.doorClose(), lastSound(world));
 	}
 
 	@Test
@@ -301,7 +303,7 @@ class UsingBlocksTest {
 		assertTrue(world.method_8320(trapdoor).method_11654(class_2533.OPEN));
 		assertEquals(class_8177.field_42823.comp_1294(), lastSound(world));
 
-		class_8177 iron = new class_8177("iron", false, class_3417.field_14932, class_3417.field_15080);
+		class_8177 iron = new class_8177("iron", false, class_3417.field_14567, class_3417.field_14819, class_3417.field_14932, class_3417.field_15080);
 		int sounds = world.sounds.size();
 		for (class_2323 locked : new class_2323[] {new BaseDoorMetal(FabricBlockSettings.create(), iron),
 				new BrotherhoodDoor(FabricBlockSettings.create(), iron)}) {

@@ -162,7 +162,7 @@ public class class_2323 extends class_2248 {
         return class_2750.field_12586;
     }
 
-    /** Toggles OPEN (the other half follows through the neighbour update); PASS when the set cannot be opened by hand. */
+    /** Toggles OPEN (the other half follows through the neighbour update) with the set's door sound; PASS when the set cannot be opened by hand. */
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (!this.canOpenByHand()) {
@@ -170,8 +170,16 @@ public class class_2323 extends class_2248 {
         }
         state = state.method_28493(field_10945);
         world.method_8652(pos, state, 10);
+        this.playOpenCloseSound(player, world, pos, this.method_30841(state));
         world.method_33596(player, this.method_30841(state) ? class_5712.field_28168 : class_5712.field_28169, pos);
         return class_1269.method_29236(world.field_9236);
+    }
+
+    /** The set's door open/close sound (none for the 1.19.2 form without a set). */
+    private void playOpenCloseSound(@Nullable class_1657 player, class_1937 world, class_2338 pos, boolean open) {
+        if (this.blockSetType != null) {
+            world.method_8396(player, pos, open ? this.blockSetType.doorOpen() : this.blockSetType.doorClose(), class_3419.field_15245, 1.0F, world.method_8409().method_43057() * 0.1F + 0.9F);
+        }
     }
 
     /** isOpen. */
@@ -179,13 +187,14 @@ public class class_2323 extends class_2248 {
         return state.method_11654(field_10945);
     }
 
-    /** Redstone: power of either half opens/closes the door. */
+    /** Redstone: power of either half opens/closes the door, with the set's door sound. */
     @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
         boolean powered = world.method_49803(pos)
                 || world.method_49803(pos.method_10093(state.method_11654(field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033));
         if (!this.method_9564().method_27852(sourceBlock) && powered != state.method_11654(field_10940)) {
             if (powered != state.method_11654(field_10945)) {
+                this.playOpenCloseSound(null, world, pos, powered);
                 world.method_33596(null, powered ? class_5712.field_28168 : class_5712.field_28169, pos);
             }
             world.method_8652(pos, state.method_11657(field_10940, powered).method_11657(field_10945, powered), 2);

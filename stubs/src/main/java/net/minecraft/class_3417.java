@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (intermediary class_3417): only the constants this project uses.
+// Stand-in for Minecraft's SoundEvents (intermediary class_3417): only the constants this project uses, and the wooden door sounds of the stand-in oak set.
 package net.minecraft;
 
 public final class class_3417 {
@@ -14,6 +14,10 @@ public final class class_3417 {
     public static final class_3414 field_14932 = of("block.wooden_trapdoor.open");
     /** BLOCK_WOODEN_TRAPDOOR_CLOSE */
     public static final class_3414 field_15080 = of("block.wooden_trapdoor.close");
+    /** BLOCK_WOODEN_DOOR_OPEN (plain name: the project never names it) */
+    public static final class_3414 BLOCK_WOODEN_DOOR_OPEN = of("block.wooden_door.open");
+    /** BLOCK_WOODEN_DOOR_CLOSE (plain name: the project never names it) */
+    public static final class_3414 BLOCK_WOODEN_DOOR_CLOSE = of("block.wooden_door.close");
     /** BLOCK_SWEET_BERRY_BUSH_PICK_BERRIES */
     public static final class_3414 field_17617 = of("block.sweet_berry_bush.pick_berries");
 
