@@ -42,6 +42,7 @@ import com.zenvatia.aquila_core.block.custom.base.BaseFunction.waterlogged.BaseW
 import com.zenvatia.aquila_core.item.blockItem.BlockItemCycle;
 import com.zenvatia.aquila_core.item.blockItem.BlockItemCycleShelf;
 import com.zenvatia.aquila_core.util.block_registration.CoreBlockItemType;
+import com.zenvatia.aquila_core.util.block_registration.CoreBlockLists;
 import com.zenvatia.aquila_core.util.block_registration.blocklists.ProfessionBlockLists;
 import com.zenvatia.aquila_core.util.block_registration.blockvariables.GlassBlockVariables;
 import com.zenvatia.aquila_core.util.block_registration.blockvariables.MetalBlockVariables;
@@ -183,37 +184,41 @@ public class ProfessionBlockInit {
 
 
         // SMITH
-            public static final class_2248 GRINDSTONE = registerBlock("grindstone", new Grindstone(WoodBlockVariables.WOOD_SETTINGS_OPAQUE_STONE_GRAY), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
-            public static final class_2248 HAMMER_PLACEABLE = registerBlock("hammer_placeable", new HammerPlaceable(MetalBlockVariables.METAL_BLOCK_IRON_GRAY_NO_OPA_COL), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
+            public static final class_2248 GRINDSTONE = registerBlock("grindstone", new Grindstone(WoodBlockVariables.WOOD_SETTINGS_OPAQUE_STONE_GRAY), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
+            /**
+             * The smith group appends to CoreBlockLists.LIST_PROFESSION_SMITH, not
+             * ProfessionBlockLists.
+             */
+            public static final class_2248 HAMMER_PLACEABLE = registerBlock("hammer_placeable", new HammerPlaceable(MetalBlockVariables.METAL_BLOCK_IRON_GRAY_NO_OPA_COL), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
 
-            public static final class_2248 STACKABLE_GOLD_INGOT = registerBlock("stackable_gold_ingot", new IngotOBJ(MetalBlockVariables.GOLD_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
-            public static final class_2248 STACKABLE_COPPER_INGOT = registerBlock("stackable_copper_ingot", new IngotOBJ(MetalBlockVariables.COPPER_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
-            public static final class_2248 STACKABLE_SILVER_INGOT = registerBlock("stackable_silver_ingot", new IngotOBJ(MetalBlockVariables.LIGHT_GRAY_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
-            public static final class_2248 STACKABLE_STEEL_INGOT = registerBlock("stackable_steel_ingot", new IngotOBJ(MetalBlockVariables.IRON_GRAY_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
+            public static final class_2248 STACKABLE_GOLD_INGOT = registerBlock("stackable_gold_ingot", new IngotOBJ(MetalBlockVariables.GOLD_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
+            public static final class_2248 STACKABLE_COPPER_INGOT = registerBlock("stackable_copper_ingot", new IngotOBJ(MetalBlockVariables.COPPER_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
+            public static final class_2248 STACKABLE_SILVER_INGOT = registerBlock("stackable_silver_ingot", new IngotOBJ(MetalBlockVariables.LIGHT_GRAY_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
+            public static final class_2248 STACKABLE_STEEL_INGOT = registerBlock("stackable_steel_ingot", new IngotOBJ(MetalBlockVariables.IRON_GRAY_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
             /**
              * Steel and iron stackable ingots share IRON_GRAY_INGOT_OBJECT_NO_OPA, so they differ
              * only by id.
              */
-            public static final class_2248 STACKABLE_IRON_INGOT = registerBlock("stackable_iron_ingot", new IngotOBJ(MetalBlockVariables.IRON_GRAY_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
-            public static final class_2248 STACKABLE_BRASS_INGOT = registerBlock("stackable_brass_ingot", new IngotOBJ(MetalBlockVariables.BROWN_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
+            public static final class_2248 STACKABLE_IRON_INGOT = registerBlock("stackable_iron_ingot", new IngotOBJ(MetalBlockVariables.IRON_GRAY_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
+            public static final class_2248 STACKABLE_BRASS_INGOT = registerBlock("stackable_brass_ingot", new IngotOBJ(MetalBlockVariables.BROWN_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.CYCLE);
 
             /**
              * The _02 pile blocks all use BaseDecoY6Water with the matching ingot settings and the
              * DEFAULT item type.
              */
-            public static final class_2248 GOLD_INGOTS_02 = registerBlock("gold_ingots_02", new BaseDecoY6Water(MetalBlockVariables.GOLD_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
-            public static final class_2248 SILVER_INGOTS_02 = registerBlock("silver_ingots_02", new BaseDecoY6Water(MetalBlockVariables.LIGHT_GRAY_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
-            public static final class_2248 COPPER_INGOTS_02 = registerBlock("copper_ingots_02", new BaseDecoY6Water(MetalBlockVariables.COPPER_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
-            public static final class_2248 STEEL_INGOTS_02 = registerBlock("steel_ingots_02", new BaseDecoY6Water(MetalBlockVariables.IRON_GRAY_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
-            public static final class_2248 IRON_INGOTS = registerBlock("iron_ingots", new BaseDecoY6Water(MetalBlockVariables.IRON_GRAY_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
+            public static final class_2248 GOLD_INGOTS_02 = registerBlock("gold_ingots_02", new BaseDecoY6Water(MetalBlockVariables.GOLD_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
+            public static final class_2248 SILVER_INGOTS_02 = registerBlock("silver_ingots_02", new BaseDecoY6Water(MetalBlockVariables.LIGHT_GRAY_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
+            public static final class_2248 COPPER_INGOTS_02 = registerBlock("copper_ingots_02", new BaseDecoY6Water(MetalBlockVariables.COPPER_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
+            public static final class_2248 STEEL_INGOTS_02 = registerBlock("steel_ingots_02", new BaseDecoY6Water(MetalBlockVariables.IRON_GRAY_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
+            public static final class_2248 IRON_INGOTS = registerBlock("iron_ingots", new BaseDecoY6Water(MetalBlockVariables.IRON_GRAY_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
 
-            public static final class_2248 BRASS_INGOTS = registerBlock("brass_ingots", new BaseDecoY6Water(MetalBlockVariables.BROWN_INGOT_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
+            public static final class_2248 BRASS_INGOTS = registerBlock("brass_ingots", new BaseDecoY6Water(MetalBlockVariables.BROWN_INGOT_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
             /**
              * The vertical and horizontal chains share CHAIN_OBJECT_NO_OPA and differ only in
              * their modular class.
              */
-            public static final class_2248 LARGE_VERTICAL_CHAIN = registerBlock("large_vertical_chain", new ChainVertical(MetalBlockVariables.CHAIN_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
-            public static final class_2248 LARGE_HORIZONTAL_CHAIN = registerBlock("large_horizontal_chain", new ChainHorizontal(MetalBlockVariables.CHAIN_OBJECT_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
+            public static final class_2248 LARGE_VERTICAL_CHAIN = registerBlock("large_vertical_chain", new ChainVertical(MetalBlockVariables.CHAIN_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
+            public static final class_2248 LARGE_HORIZONTAL_CHAIN = registerBlock("large_horizontal_chain", new ChainHorizontal(MetalBlockVariables.CHAIN_OBJECT_NO_OPA), CoreBlockLists.LIST_PROFESSION_SMITH, CoreBlockItemType.DEFAULT);
 
 
         // LEATHER WORKER
@@ -236,23 +241,23 @@ public class ProfessionBlockInit {
             public static final class_2248 STONE_CUTTING_TABLE = registerBlock("stone_cutting_table", new StoneCuttingTable(WoodBlockVariables.WOOD_SETTINGS_OAK_OPAQUE), ProfessionBlockLists.LIST_PROFESSION_MASON, CoreBlockItemType.DEFAULT);
 
         //Dairy
-            public static final class_2248 CHEESE_PRESS = registerBlock("cheese_press", new CheesePress(WoodBlockVariables.WOOD_SETTINGS_OAK_OPAQUE), ProfessionBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.DEFAULT);
+            public static final class_2248 CHEESE_PRESS = registerBlock("cheese_press", new CheesePress(WoodBlockVariables.WOOD_SETTINGS_OAK_OPAQUE), CoreBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.DEFAULT);
             /**
              * The dairy group, cheese_press included, appends to
-             * ProfessionBlockLists.LIST_PROFESSION_DAIRY.
+             * CoreBlockLists.LIST_PROFESSION_DAIRY.
              */
-            public static final class_2248 BUTTER_CHURN = registerBlock("butter_churn", new ButterChurn(WoodBlockVariables.WOOD_SETTINGS_OAK_OPAQUE), ProfessionBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.DEFAULT);
-            public static final class_2248 WOODEN_TROUGH = registerBlock("wooden_trough", new WoodenTrough(WoodBlockVariables.WOOD_SETTINGS_DARK_OAK_OPAQUE), ProfessionBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.CYCLE);
+            public static final class_2248 BUTTER_CHURN = registerBlock("butter_churn", new ButterChurn(WoodBlockVariables.WOOD_SETTINGS_OAK_OPAQUE), CoreBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.DEFAULT);
+            public static final class_2248 WOODEN_TROUGH = registerBlock("wooden_trough", new WoodenTrough(WoodBlockVariables.WOOD_SETTINGS_DARK_OAK_OPAQUE), CoreBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.CYCLE);
             /**
              * The only entry here using the SPRUCE_OPAQUE_DYNAMIC settings.
              */
-            public static final class_2248 SPRUCE_BUCKET = registerBlock("spruce_bucket", new Bucket(WoodBlockVariables.WOOD_SETTINGS_SPRUCE_OPAQUE_DYNAMIC), ProfessionBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.CYCLE);
+            public static final class_2248 SPRUCE_BUCKET = registerBlock("spruce_bucket", new Bucket(WoodBlockVariables.WOOD_SETTINGS_SPRUCE_OPAQUE_DYNAMIC), CoreBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.CYCLE);
             /**
              * Cheese on a plate uses a CYCLE item, while the plain cheese wheel below keeps
              * DEFAULT.
              */
-            public static final class_2248 CHEESE_ON_PLATE = registerBlock("cheese_on_plate", new CheeseOnPlate(WoolBlockVariables.WOOL_OBJECT_YELLOW_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.CYCLE);
-            public static final class_2248 CHEESE_WHEEL = registerBlock("cheese_wheel", new BaseDecorationY4(WoolBlockVariables.WOOL_OBJECT_YELLOW_NO_OPA), ProfessionBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.DEFAULT);
+            public static final class_2248 CHEESE_ON_PLATE = registerBlock("cheese_on_plate", new CheeseOnPlate(WoolBlockVariables.WOOL_OBJECT_YELLOW_NO_OPA), CoreBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.CYCLE);
+            public static final class_2248 CHEESE_WHEEL = registerBlock("cheese_wheel", new BaseDecorationY4(WoolBlockVariables.WOOL_OBJECT_YELLOW_NO_OPA), CoreBlockLists.LIST_PROFESSION_DAIRY, CoreBlockItemType.DEFAULT);
 
 
 

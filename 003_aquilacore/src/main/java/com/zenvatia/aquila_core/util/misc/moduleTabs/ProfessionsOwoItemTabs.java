@@ -1,5 +1,6 @@
 package com.zenvatia.aquila_core.util.misc.moduleTabs;
 
+import com.zenvatia.aquila_core.util.block_registration.CoreBlockLists;
 import com.zenvatia.aquila_core.util.block_registration.blocklists.ProfessionBlockLists;
 
 import io.wispforest.owo.itemgroup.OwoItemGroup;
@@ -23,8 +24,9 @@ public class ProfessionsOwoItemTabs {
         output.method_45423(ProfessionBlockLists.LIST_PROFESSION_WOODWORKING);
         output.method_45423(ProfessionBlockLists.LIST_PROFESSION_MASON);
         output.method_45423(ProfessionBlockLists.LIST_PROFESSION_SMELTER);
-        // The smith list stays fourth, between smelter and weaver.
-        output.method_45423(ProfessionBlockLists.LIST_PROFESSION_SMITH);
+        // The smith list comes from CoreBlockLists, not ProfessionBlockLists, yet it stays fourth,
+        // between smelter and weaver.
+        output.method_45423(CoreBlockLists.LIST_PROFESSION_SMITH);
         output.method_45423(ProfessionBlockLists.LIST_PROFESSION_WEAVER);
         output.method_45423(ProfessionBlockLists.LIST_PROFESSION_LEATHER_WORKER);
 
@@ -37,8 +39,8 @@ public class ProfessionsOwoItemTabs {
 
     public static void aquila_food_production(class_1761.class_8128 itemDisplayParameters, class_1761.class_7704 output) {
         output.method_45423(ProfessionBlockLists.LIST_PROFESSION_BAKERY);
-        // The dairy list sits between bakery and fisher.
-        output.method_45423(ProfessionBlockLists.LIST_PROFESSION_DAIRY);
+        // The dairy list likewise comes from CoreBlockLists and sits between bakery and fisher.
+        output.method_45423(CoreBlockLists.LIST_PROFESSION_DAIRY);
         output.method_45423(ProfessionBlockLists.LIST_PROFESSION_FISHER);
     }
 
