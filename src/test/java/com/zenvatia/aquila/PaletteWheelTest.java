@@ -5,15 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenvatia.aquila.block.init.ChairInit;
+import com.zenvatia.aquila_core.util.block_families.AquilaBlockFamilyMain;
 import com.zenvatia.aquila_core.util.block_families.AquilaPaletteWheelScreen;
 import com.zenvatia.aquila_core.util.inits.item.AquilaCoreItemInit;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_1268;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
@@ -21,6 +26,7 @@ import net.minecraft.class_437;
 import net.minecraft.class_636;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
+import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
@@ -41,12 +47,19 @@ class PaletteWheelTest {
 				.filter(k -> k.method_1431().equals("key.aquila_core.open_palette")).findFirst().orElseThrow();
 		assertEquals(GLFW.GLFW_KEY_C, key.getCode());
 
-		// Survival: each wheel entry, in the family's order, dragged to hotbar slot 3.
-		for (int i = 0; i < ARMCHAIRS.size(); i++) {
-			class_437 wheel = pressC(client, key, new class_1799(ChairInit.RED_ARMCHAIR));
-			dragToHotbarSlot3(wheel, i, ARMCHAIRS.size());
-			assertEquals(ARMCHAIRS.get(i).method_8389(), player.method_31548().method_5438(3).method_7909(), "entry " + i);
+		// Survival: each entry of every family's wheel, in the family's order, dragged to hotbar slot 3.
+		assertEquals(ARMCHAIRS.stream().map(class_1935::method_8389).toList(),
+				AquilaBlockFamilyMain.getPaletteForBlock(ChairInit.RED_ARMCHAIR).stream().map(class_1799::method_7909).toList());
+		Set<List<class_1799>> families = Collections.newSetFromMap(new IdentityHashMap<>());
+		for (class_2248 block : class_7923.field_41175) {
+			List<class_1799> family = AquilaBlockFamilyMain.getPaletteForBlock(block);
+			if (family.isEmpty() || !families.add(family)) continue;
+			for (int i = 0; i < family.size(); i++) {
+				dragToHotbarSlot3(pressC(client, key, new class_1799(block)), i, family.size());
+				assertEquals(family.get(i).method_7909(), player.method_31548().method_5438(3).method_7909(), block + " entry " + i);
+			}
 		}
+		assertTrue(families.size() > 1);
 
 		// Creative: through the creative slot change.
 		player.method_31549().field_7477 = true;

@@ -38,23 +38,6 @@ public class PaintingFamilyMain {
                 AquilaBannerPaintingInit.ROMAN_NINE, AquilaBannerPaintingInit.ROMAN_TEN,
                 AquilaBannerPaintingInit.ROMAN_ELEVEN, AquilaBannerPaintingInit.ROMAN_TWELVE
         ));
-
-        //ENGRAVED LETTERS
-        AquilaBlockFamilyMain.registerFamily("aquila_paintings_engraved_letters", List.of(
-                AquilaBannerPaintingInit.A_ENGRAVED, AquilaBannerPaintingInit.B_ENGRAVED,
-                AquilaBannerPaintingInit.C_ENGRAVED, AquilaBannerPaintingInit.D_ENGRAVED,
-                AquilaBannerPaintingInit.E_ENGRAVED, AquilaBannerPaintingInit.F_ENGRAVED,
-                AquilaBannerPaintingInit.G_ENGRAVED, AquilaBannerPaintingInit.H_ENGRAVED,
-                AquilaBannerPaintingInit.J_ENGRAVED, AquilaBannerPaintingInit.K_ENGRAVED,
-                AquilaBannerPaintingInit.L_ENGRAVED, AquilaBannerPaintingInit.M_ENGRAVED,
-                AquilaBannerPaintingInit.N_ENGRAVED, AquilaBannerPaintingInit.O_ENGRAVED,
-                AquilaBannerPaintingInit.P_ENGRAVED, AquilaBannerPaintingInit.Q_ENGRAVED,
-                AquilaBannerPaintingInit.R_ENGRAVED, AquilaBannerPaintingInit.S_ENGRAVED,
-                AquilaBannerPaintingInit.T_ENGRAVED, AquilaBannerPaintingInit.U_ENGRAVED,
-                AquilaBannerPaintingInit.V_ENGRAVED, AquilaBannerPaintingInit.W_ENGRAVED,
-                AquilaBannerPaintingInit.X_ENGRAVED, AquilaBannerPaintingInit.Y_ENGRAVED,
-                AquilaBannerPaintingInit.Z_ENGRAVED
-        ));
     }
 
     /**
