@@ -65,7 +65,7 @@ public class Anchor3x3 extends BaseHorizontalWater {
      * px, two blocks), and the tallest reaches 48 px, or three blocks.
      */
     private final static class_265[] SHAPE_N = {class_2248.method_9541(-8.0, 0.0, 4.0, 24.0, 48.0, 10.5), class_2248.method_9541(-8.0, 0.0, 11.0, 24.0, 40.0, 16.0), class_2248.method_9541(-8.0, 0.0, 0.0, 24.0, 6.0, 40.0)};
-    private final static class_265[] SHAPE_E = {class_2248.method_9541(5.5, 0.0, -8.0, 11.5, 48.0, 24.0), class_2248.method_9541(0.0, 0.0, -8.0, 5.0, 40.0, 24.0), class_2248.method_9541(-24.0, 0.0, -8.0, 24.0, 6.0, 24.0)};
+    private final static class_265[] SHAPE_E = {class_2248.method_9541(5.5, 0.0, -8.0, 11.5, 48.0, 24.0), class_2248.method_9541(0.0, 0.0, -8.0, 5.0, 40.0, 24.0), class_2248.method_9541(-24.0, 0.0, -8.0, 16.0, 6.0, 24.0)};
     private final static class_265[] SHAPE_S = {class_2248.method_9541(-8.0, 0.0, 5.5, 24.0, 48.0, 11.5), class_2248.method_9541(-8.0, 0.0, 0.0, 24.0, 40.0, 5.0), class_2248.method_9541(-8.0, 0.0, -24.0, 24.0, 6.0, 16.0)};
     private final static class_265[] SHAPE_W = {class_2248.method_9541(5.5, 0.0, -8.0, 9.5, 48.0, 24.0), class_2248.method_9541(11.0, 0.0, -8.0, 16.0, 40.0, 24.0), class_2248.method_9541(0.0, 0.0, -8.0, 40.0, 6.0, 24.0)};
 
