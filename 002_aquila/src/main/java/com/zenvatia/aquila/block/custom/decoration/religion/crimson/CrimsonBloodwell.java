@@ -57,7 +57,7 @@ public class CrimsonBloodwell extends BaseHorizontalWater {
      * south.
      */
     private static final class_265 SHAPE_E = class_259.method_1072(
-            class_2248.method_9541(0, 0, -16, 16, 32, 16),
+            class_2248.method_9541(0, 0, 0, 5, 32, 16),
             class_2248.method_9541(0, 8, 0, 11, 12, 16),
             class_247.field_1366);
 
