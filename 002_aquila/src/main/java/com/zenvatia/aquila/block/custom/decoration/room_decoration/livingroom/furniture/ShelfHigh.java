@@ -93,8 +93,8 @@ public class ShelfHigh extends BaseHorizontal {
         class_1937 world = ctx.method_8045();
         // The upper half needs room above. y must be below method_31600() - 1, so with 320 there
         // the lower half can sit at 318 at most, and the block above must accept replacement in
-        // this context. Otherwise the state comes from the superclass.
-        return blockPos.method_10264() < world.method_31600() - 1 && world.method_8320(blockPos.method_10084()).method_26166(ctx) ? this.method_9564().method_11657(HALF, class_2756.field_12607).method_11657(FACING, ctx.method_8042().method_10153()) : super.method_9605(ctx);
+        // this context. Otherwise no state is returned and the block is not placed.
+        return blockPos.method_10264() < world.method_31600() - 1 && world.method_8320(blockPos.method_10084()).method_26166(ctx) ? this.method_9564().method_11657(HALF, class_2756.field_12607).method_11657(FACING, ctx.method_8042().method_10153()) : null;
     }
 
     @Override

@@ -93,8 +93,8 @@ public class ShelfHigh extends BaseHorizontal {
         class_1937 world = ctx.method_8045();
         // The upper half needs a free position above. y must be under method_31600() minus 1: with
         // a value of 320, the lower half may sit at y 318 and the upper half at y 319. If there is
-        // no room, the choice passes to the parent.
-        return blockPos.method_10264() < world.method_31600() - 1 && world.method_8320(blockPos.method_10084()).method_26166(ctx) ? this.method_9564().method_11657(HALF, class_2756.field_12607).method_11657(FACING, ctx.method_8042().method_10153()) : super.method_9605(ctx);
+        // no room, no state is returned and the block is not placed.
+        return blockPos.method_10264() < world.method_31600() - 1 && world.method_8320(blockPos.method_10084()).method_26166(ctx) ? this.method_9564().method_11657(HALF, class_2756.field_12607).method_11657(FACING, ctx.method_8042().method_10153()) : null;
     }
 
     @Override
