@@ -78,7 +78,7 @@ public class Anchor3x3  extends BaseHorizontalWater {
     private static final class_265[] SHAPE_E = {
             method_9541(5.5, 0.0, -8.0, 11.5, 48, 24),
             method_9541(0.0, 0.0, -8.0, 5, 40, 24),
-            method_9541(-24, 0.0, -8.0, 24, 6, 24),
+            method_9541(-24, 0.0, -8.0, 16, 6, 24),
     };
     private static final class_265[] SHAPE_S = {
             method_9541(-8.0, 0.0, 5.5, 24, 48, 11.5),
