@@ -43,7 +43,7 @@ public class CrimsonBloodwell extends BaseHorizontal {
      */
     private static final class_265 SHAPE_N = class_259.method_1072(class_2248.method_9541(0, 0, 11, 16, 32, 16),
             class_2248.method_9541(0, 8, 5, 16, 12, 16), class_247.field_1366);
-    private static final class_265 SHAPE_E = class_259.method_1072(class_2248.method_9541(0, 0, -16, 16, 32, 16),
+    private static final class_265 SHAPE_E = class_259.method_1072(class_2248.method_9541(0, 0, 0, 5, 32, 16),
             class_2248.method_9541(0, 8, 0, 11, 12, 16), class_247.field_1366);
     private static final class_265 SHAPE_S = class_259.method_1072(class_2248.method_9541(0, 0, 0, 16, 32, 5),
             class_2248.method_9541(0, 8, 0, 16, 12, 11), class_247.field_1366);
