@@ -109,7 +109,7 @@ public class BedDecoOnly extends BaseHorizontal {
             return blockState.method_28493(CYCLE);
         } else if (world.method_8320(blockPos2).method_26166(ctx) && world.method_8621().method_11952(blockPos2)) {
             return this.method_9564().method_11657(FACING, direction).method_11657(CYCLE, 0);
-        } else return super.method_9605(ctx);
+        } else return null;
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {

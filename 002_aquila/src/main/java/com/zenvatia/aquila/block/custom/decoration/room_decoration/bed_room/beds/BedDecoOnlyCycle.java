@@ -75,7 +75,7 @@ public class BedDecoOnlyCycle extends BaseHorizontal {
 		// not updated here.
 		if(blockState.method_27852(this)) {
 			return blockState.method_28493(CYCLE);
-		} else return level.method_8320(blockPos2).method_26166(ctx) && level.method_8621().method_11952(blockPos2) ? this.method_9564().method_11657(FACING, direction).method_11657(CYCLE, 0) : super.method_9605(ctx);
+		} else return level.method_8320(blockPos2).method_26166(ctx) && level.method_8621().method_11952(blockPos2) ? this.method_9564().method_11657(FACING, direction).method_11657(CYCLE, 0) : null;
 	}
 	
 	@Override
