@@ -144,56 +144,56 @@ public class ChainHorizontal extends BaseHorizontalWater {
             // falls through and leaves the state unchanged.
             switch (stateInDirection) {
                 case field_11043:
-                    if (connectsto(east, stateInDirection) || east.method_26206(world, pos, stateInDirection)) {
-                        if(connectsto(west, stateInDirection) || west.method_26206(world, pos, stateInDirection)) {
+                    if (connectsto(east, stateInDirection) || east.method_26206(world, pos.method_10078(), stateInDirection)) {
+                        if(connectsto(west, stateInDirection) || west.method_26206(world, pos.method_10067(), stateInDirection)) {
                             return (class_2680) state.method_11657(PART, TablePConnect.MIDDLE);
                         } else {
                             return (class_2680) state.method_11657(PART, TablePConnect.RIGHT);
                         }
                     } else {
-                        if(connectsto(west, stateInDirection) || west.method_26206(world, pos, stateInDirection)) {
+                        if(connectsto(west, stateInDirection) || west.method_26206(world, pos.method_10067(), stateInDirection)) {
                             return (class_2680)state.method_11657(PART, TablePConnect.LEFT);
                         } else {
                             return (class_2680)state.method_11657(PART, TablePConnect.SINGLE);
                         }
                     }
                 case field_11035:
-                    if (connectsto(west, stateInDirection) || west.method_26206(world, pos, stateInDirection)) {
-                        if (connectsto(east, stateInDirection) || east.method_26206(world, pos, stateInDirection)) {
+                    if (connectsto(west, stateInDirection) || west.method_26206(world, pos.method_10067(), stateInDirection)) {
+                        if (connectsto(east, stateInDirection) || east.method_26206(world, pos.method_10078(), stateInDirection)) {
                             return (class_2680) state.method_11657(PART, TablePConnect.MIDDLE);
                         } else {
                             return (class_2680) state.method_11657(PART, TablePConnect.RIGHT);
                         }
                     } else {
-                        if (connectsto(east, stateInDirection) || east.method_26206(world, pos, stateInDirection)) {
+                        if (connectsto(east, stateInDirection) || east.method_26206(world, pos.method_10078(), stateInDirection)) {
                             return (class_2680) state.method_11657(PART, TablePConnect.LEFT);
                         } else {
                             return (class_2680) state.method_11657(PART, TablePConnect.SINGLE);
                         }
                     }
                 case field_11034:
-                    if (connectsto(north, stateInDirection) || north.method_26206(world, pos, stateInDirection)) {
-                        if (connectsto(south, stateInDirection) || south.method_26206(world, pos, stateInDirection)) {
+                    if (connectsto(north, stateInDirection) || north.method_26206(world, pos.method_10095(), stateInDirection)) {
+                        if (connectsto(south, stateInDirection) || south.method_26206(world, pos.method_10072(), stateInDirection)) {
                             return (class_2680) state.method_11657(PART, TablePConnect.MIDDLE);
                         } else {
                             return (class_2680) state.method_11657(PART, TablePConnect.LEFT);
                         }
                     } else {
-                        if (connectsto(south, stateInDirection) || south.method_26206(world, pos, stateInDirection)) {
+                        if (connectsto(south, stateInDirection) || south.method_26206(world, pos.method_10072(), stateInDirection)) {
                             return (class_2680) state.method_11657(PART, TablePConnect.RIGHT);
                         } else {
                             return (class_2680) state.method_11657(PART, TablePConnect.SINGLE);
                         }
                     }
                 case field_11039:
-                    if (connectsto(south, stateInDirection) || south.method_26206(world, pos, stateInDirection)) {
-                        if (connectsto(north, stateInDirection) || north.method_26206(world, pos, stateInDirection)) {
+                    if (connectsto(south, stateInDirection) || south.method_26206(world, pos.method_10072(), stateInDirection)) {
+                        if (connectsto(north, stateInDirection) || north.method_26206(world, pos.method_10095(), stateInDirection)) {
                             return (class_2680) state.method_11657(PART, TablePConnect.MIDDLE);
                         } else {
                             return (class_2680) state.method_11657(PART, TablePConnect.LEFT);
                         }
                     } else {
-                        if (connectsto(north, stateInDirection) || north.method_26206(world, pos, stateInDirection)) {
+                        if (connectsto(north, stateInDirection) || north.method_26206(world, pos.method_10095(), stateInDirection)) {
                             return (class_2680) state.method_11657(PART, TablePConnect.RIGHT);
                         } else {
                             return (class_2680) state.method_11657(PART, TablePConnect.SINGLE);
