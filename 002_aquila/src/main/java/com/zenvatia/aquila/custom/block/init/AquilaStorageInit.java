@@ -708,7 +708,7 @@ public class AquilaStorageInit {
 					, AquilaItemTab.AQUILA_STORAGE);
 	
 	public static final class_2248 SPRUCE_LONG_CRATE_REINFORCED = registerBlock("spruce_long_crate_reinforced", 
-			new CrateLong(FabricBlockSettings.of(class_3614.field_15932, class_3620.field_16017) 
+			new CrateLong(FabricBlockSettings.of(class_3614.field_15953, class_3620.field_16017) 
 					.sounds(class_2498.field_11531).nonOpaque().strength(3.00f))
 					, AquilaItemTab.AQUILA_STORAGE);
 
