@@ -45,7 +45,7 @@ public class KitchenInit {
     * With strength(0f), hardness and blast resistance are both 0, so the block breaks at once.
     */
    public static final class_2248 CHEESE_ON_PLATE = registerBlock("cheese_on_plate",
-           new CheeseOnPlate(FabricBlockSettings.of(class_3614.field_15937).nonOpaque().sounds(class_2498.field_11543).requiresTool()
+           new CheeseOnPlate(FabricBlockSettings.of(class_3614.field_15937).nonOpaque().sounds(class_2498.field_11543)
                    .strength(0f)), AquilaItemTab.KITCHEN);
    /**
     * The two-argument of() sets the map colour explicitly. The one-argument form on the line above
