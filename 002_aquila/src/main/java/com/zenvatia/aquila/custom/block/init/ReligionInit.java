@@ -161,7 +161,7 @@ public class ReligionInit {
     public static final class_2248 NETHER_FLESH = registerBlock("nether_flesh",
             new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16020).requiresTool().strength(2f).sounds(class_2498.field_11545) ), AquilaItemTab.RELIGION);
     public static final class_2248 NETHER_CREATURE = registerBlock("nether_creature",
-            new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16020).requiresTool().sounds(class_2498.field_11545) ), AquilaItemTab.RELIGION);
+            new class_2248(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16020).requiresTool().strength(2f).sounds(class_2498.field_11545) ), AquilaItemTab.RELIGION);
     public static final class_2248 NETHERSTONE_TOP = registerBlock("netherstone_top",
             new class_2248(FabricBlockSettings.of(class_3614.field_28242, class_3620.field_16020).requiresTool().strength(2f).sounds(class_2498.field_11544) ), AquilaItemTab.RELIGION);
     public static final class_2248 DARKSTONE_BRICK = registerBlock("darkstone_brick",
