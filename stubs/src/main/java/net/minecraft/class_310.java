@@ -2,6 +2,8 @@
 // world, current screen, interaction manager, options and text renderer.
 package net.minecraft;
 
+import java.util.ArrayDeque;
+import java.util.Queue;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 public class class_310 {
@@ -19,6 +21,7 @@ public class class_310 {
     public final class_315 field_1690 = new class_315();
     /** textRenderer */
     public final class_327 field_1772 = new class_327();
+    private final Queue<Runnable> tasks = new ArrayDeque<>();
     private int scaledWidth = 427;
     private int scaledHeight = 240;
 
@@ -44,8 +47,16 @@ public class class_310 {
         }
     }
 
-    /** tick: one client tick; fires the end-of-tick event. */
+    /** execute: queues a task for the client thread; the next tick runs it. */
+    public void execute(Runnable task) {
+        tasks.add(task);
+    }
+
+    /** tick: one client tick; runs the queued tasks, then fires the end-of-tick event. */
     public void method_1574() {
+        while (!tasks.isEmpty()) {
+            tasks.poll().run();
+        }
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(this);
     }
 

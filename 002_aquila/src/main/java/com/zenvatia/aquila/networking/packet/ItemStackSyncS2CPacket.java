@@ -25,9 +25,11 @@ public class ItemStackSyncS2CPacket {
         class_2338 pos = buf.method_10811();
 
         // If that position holds no ShopSignEntity, the data is dropped without error.
-        if (client.field_1687.method_8321(pos) instanceof ShopSignEntity blockEntity){
-            blockEntity.setInventory(list);
-        }
+        client.execute(() -> {
+            if (client.field_1687 != null && client.field_1687.method_8321(pos) instanceof ShopSignEntity blockEntity){
+                blockEntity.setInventory(list);
+            }
+        });
 
 
     }
