@@ -26,8 +26,10 @@ public class SyncStandingSignS2CPacket {
         class_2338 pos = buf.method_10811();
 
         // If the position holds anything other than ShopSignStandingEntity, the packet is ignored.
-        if (client.field_1687.method_8321(pos) instanceof ShopSignStandingEntity blockEntity){
-            blockEntity.setInventory(list);
-        }
+        client.execute(() -> {
+            if (client.field_1687 != null && client.field_1687.method_8321(pos) instanceof ShopSignStandingEntity blockEntity){
+                blockEntity.setInventory(list);
+            }
+        });
     }
 }
