@@ -71,6 +71,12 @@ class OreGenerationTest {
 			Files.writeString(file, "{\"description\": {\"text\": \"edited\"}}");
 			AquilaOreGenerationConfig.loadConfig();
 			assertTrue(AquilaOreGenerationConfig.generateOre);
+			// An emptied or broken file is logged and keeps it too.
+			for (String text : new String[] {"", "{\"generateOre\": "}) {
+				Files.writeString(file, text);
+				AquilaOreGenerationConfig.loadConfig();
+				assertTrue(AquilaOreGenerationConfig.generateOre);
+			}
 		} finally {
 			AquilaOreGenerationConfig.generateOre = false;
 			FabricLoader.getInstance().setGameDir(previousGameDir);

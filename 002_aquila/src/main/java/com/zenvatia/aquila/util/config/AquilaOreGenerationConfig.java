@@ -2,6 +2,7 @@ package com.zenvatia.aquila.util.config;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,19 +42,19 @@ public class AquilaOreGenerationConfig {
                 // This checks if the field "generateOre" exists,
                 // and if it does, sets the corresponding boolean variable
                 // in the Java code to the same value as it is in the JSON.
-                if (config.has("generateOre")) {
+                if (config != null && config.has("generateOre")) {
                     // A missing key leaves generateOre at its current value, which is false unless
                     // it was set earlier.
                     generateOre = config.get("generateOre").getAsBoolean();
                 }
-                if (config.has("description")) {
+                if (config != null && config.has("description")) {
                     JsonObject descriptionObject = config.getAsJsonObject("description");
                     if (descriptionObject.has("text")) {
                         descriptionObject.get("text").getAsString();
                     }
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             // On any read error generateOre keeps its previous value, and nothing is rethrown.
             LOGGER.error("Error loading config from: {}", configFile.getPath(), e);
         }
