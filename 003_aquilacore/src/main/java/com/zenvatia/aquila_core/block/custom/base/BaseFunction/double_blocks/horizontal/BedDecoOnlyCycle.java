@@ -60,10 +60,12 @@ public class BedDecoOnlyCycle extends BaseHorizontalWater {
         if (!world.field_9236) {
             if (part == HorizontalPart.LEFT) {
                 class_2338 blockPos = pos.method_10093(state.method_11654(FACING));
-                world.method_8652(blockPos, state.method_11657(PART, HorizontalPart.RIGHT), 3);
+                world.method_8652(blockPos, state.method_11657(PART, HorizontalPart.RIGHT)
+                        .method_11657(WATERLOGGED, world.method_8316(blockPos).method_15772() == class_3612.field_15910), 3);
             } else if (part == HorizontalPart.RIGHT) {
                 class_2338 blockPos = pos.method_10093(state.method_11654(FACING).method_10153());
-                world.method_8652(blockPos, state.method_11657(PART, HorizontalPart.LEFT), 3);
+                world.method_8652(blockPos, state.method_11657(PART, HorizontalPart.LEFT)
+                        .method_11657(WATERLOGGED, world.method_8316(blockPos).method_15772() == class_3612.field_15910), 3);
             }
         }
     }
