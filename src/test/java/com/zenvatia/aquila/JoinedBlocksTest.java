@@ -1,6 +1,7 @@
 package com.zenvatia.aquila;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -124,6 +125,17 @@ class JoinedBlocksTest {
 			Game.placeOnTop(player, new class_1799(block, 4), pos);
 			assertEquals(STONE, world.method_8320(other), name);
 			assertTrue(world.method_8320(pos).method_26215(), name + ": no room, refused");
+		}
+
+		// A bed placed in water beside dry ground keeps the water to the half that stands in it.
+		for (Class<? extends class_2248> type : List.of(FieldBed.class, BedDecoOnlyCycle.class)) {
+			class_2248 block = Game.registered(type);
+			class_3218 world = new class_3218();
+			class_2338 pos = new class_2338(0, 1, 0);
+			world.method_8652(pos, class_2246.field_10382.method_9564(), 3);
+			Game.placeOnTop(Game.player(world, class_2350.field_11043), new class_1799(block, 4), pos);
+			assertTrue(world.method_8320(pos).method_11654(class_2741.field_12508), type.getSimpleName());
+			assertFalse(world.method_8320(partner(world, pos, block)).method_11654(class_2741.field_12508), type.getSimpleName());
 		}
 	}
 

@@ -90,13 +90,15 @@ public class FieldBed extends BaseWaterlogged {
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack) {
         // Runs on the server only. The partner goes one step along FACING from a LEFT end, or
-        // against it from a RIGHT end, with the other PART and the same FACING and waterlogging.
+        // against it from a RIGHT end, with the other PART, the same FACING, and waterlogging from
+        // the water already at that spot.
         // Flag 3 notifies neighbours and clients.
         if (!world.field_9236) {
             HorizontalPart part = state.method_11654(PART);
             class_2350 facing = state.method_11654(FACING);
             class_2338 otherPos = pos.method_10093(part == HorizontalPart.LEFT ? facing : facing.method_10153());
-            world.method_8652(otherPos, state.method_11657(PART, part == HorizontalPart.LEFT ? HorizontalPart.RIGHT : HorizontalPart.LEFT), 3);
+            world.method_8652(otherPos, state.method_11657(PART, part == HorizontalPart.LEFT ? HorizontalPart.RIGHT : HorizontalPart.LEFT)
+                    .method_11657(WATERLOGGED, world.method_8316(otherPos).method_15772() == class_3612.field_15910), 3);
         }
     }
 
