@@ -102,11 +102,14 @@ public class BedConnecting extends BaseHorizontalWater {
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
         // Only horizontal updates change the connection flags. The class_2429.field_11329 entry
         // for each horizontal direction must be one of the four properties registered in
         // method_9515.
         if (direction.method_10166().method_10179()) {
-            return state.method_11657(class_2429.field_11329.get(direction), this.connectsTo(neighborState, (class_1937) world, neighborPos, direction.method_10153()));
+            return super.method_9559(state, direction, neighborState, world, pos, neighborPos).method_11657(class_2429.field_11329.get(direction), this.connectsTo(neighborState, (class_1937) world, neighborPos, direction.method_10153()));
         }
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
