@@ -287,6 +287,8 @@ class JoinedBlocksTest {
 		Game.breakBlock(player, b);
 		assertEquals(List.of(false, false), flags(world, BedCover.EAST, a, c));
 		assertEquals(List.of(false, false), flags(world, BedCover.WEST, a, c));
+		Game.breakBlock(player, bedPos);
+		assertFalse(world.method_8320(a).method_11654(BedCover.DOWN), "the bed below is gone");
 	}
 
 	@Test

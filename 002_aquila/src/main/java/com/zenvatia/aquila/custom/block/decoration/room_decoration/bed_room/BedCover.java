@@ -27,10 +27,6 @@ public class BedCover extends BaseHorizontal {
     public static final class_2746 SOUTH = class_2741.field_12540;
     public static final class_2746 WEST = class_2741.field_12527;
     public static final class_2746 EAST = class_2741.field_12487;
-    /**
-     * DOWN is computed only at placement. Neighbour updates refresh the horizontal flags only, so
-     * DOWN stays as placed.
-     */
     public static final class_2746 DOWN = class_2741.field_12546;
 
     public BedCover(class_4970.class_2251 settings) {
@@ -50,9 +46,9 @@ public class BedCover extends BaseHorizontal {
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        // Horizontal neighbour changes refresh the flag for that side. Up and down changes go to
-        // the parent, leaving DOWN untouched.
-        return direction.method_10166().method_10179() ? (class_2680) state.method_11657((class_2769) class_2429.field_11329.get(direction), this.connectsTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()))) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+        // Horizontal and downward neighbour changes refresh the flag for that side. Upward changes
+        // go to the parent.
+        return direction.method_10166().method_10179() || direction == class_2350.field_11033 ? (class_2680) state.method_11657((class_2769) class_2429.field_11329.get(direction), this.connectsTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()))) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
     @Override
     public class_2680 method_9605(class_1750 ctx) {

@@ -55,9 +55,9 @@ public class BedCover extends BaseHorizontal {
     }
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        // Only horizontal neighbour updates refresh a flag. DOWN is set only at placement because
-        // vertical updates go to the parent.
-        return direction.method_10166().method_10179()
+        // Horizontal and downward neighbour updates refresh a flag. Upward updates go to the
+        // parent.
+        return direction.method_10166().method_10179() || direction == class_2350.field_11033
                 ? state.method_11657(class_2429.field_11329.get(direction), this.connectsTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153())))
                 : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
