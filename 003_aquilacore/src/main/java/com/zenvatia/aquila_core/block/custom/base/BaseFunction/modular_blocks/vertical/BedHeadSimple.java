@@ -64,6 +64,10 @@ public class BedHeadSimple extends BaseHorizontalWater {
         class_2680 below = (class_2680) world.method_8320((class_2338) pos.method_10074());
         class_2350 stateInDirection = (class_2350) state.method_11654(FACING);
 
+        if ((Boolean) state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
+
         // Only vertical updates on a state of this block recompute UP. Horizontal updates return
         // the state unchanged. UP depends on the block above alone, whatever lies below.
         if (state.method_26204() == this && direction.method_10166().method_10178()) {
@@ -81,7 +85,7 @@ public class BedHeadSimple extends BaseHorizontalWater {
         }
 
         // Wenn keine Änderung notwendig ist, gebe den aktuellen Zustand zurück
-        return state;
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     /**
