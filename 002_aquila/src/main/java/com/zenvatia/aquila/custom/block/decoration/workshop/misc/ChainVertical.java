@@ -58,7 +58,7 @@ public class ChainVertical extends BaseHorizontalWater {
         class_2680 blockState1 = blockGetter.method_8320(blockPos2);
         // UP tests the block above and DOWN the block below. FACING is the opposite of the
         // direction taken from the context.
-        return (class_2680)((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(UP, this.connectsTo(blockState, blockState.method_26206(blockGetter, blockPos1, class_2350.field_11036)))).method_11657(DOWN, this.connectsTo(blockState1, blockState1.method_26206(blockGetter, blockPos2, class_2350.field_11033)))).method_11657(FACING, ctx.method_8042().method_10153())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return (class_2680)((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(UP, this.connectsTo(blockState, blockState.method_26206(blockGetter, blockPos1, class_2350.field_11033)))).method_11657(DOWN, this.connectsTo(blockState1, blockState1.method_26206(blockGetter, blockPos2, class_2350.field_11036)))).method_11657(FACING, ctx.method_8042().method_10153())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     @Override

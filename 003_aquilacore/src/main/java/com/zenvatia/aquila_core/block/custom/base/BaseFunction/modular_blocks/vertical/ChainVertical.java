@@ -60,9 +60,9 @@ public class ChainVertical extends BaseHorizontalWater {
         class_2680 stateAbove = blockGetter.method_8320(blockPosAbove);
         class_2680 stateBelow = blockGetter.method_8320(blockPosBelow);
 
-        // UP tests the block above on face field_11036, and DOWN tests the block below on
-        // field_11033. FACING comes from the context but never changes the shape.
-        return (class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(UP, this.connectsTo(stateAbove, stateAbove.method_26206(blockGetter, blockPosAbove, class_2350.field_11036)))).method_11657(DOWN, this.connectsTo(stateBelow, stateBelow.method_26206(blockGetter, blockPosBelow, class_2350.field_11033)))).method_11657(FACING,ctx.method_8042().method_10153())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        // UP tests the block above on face field_11033, and DOWN tests the block below on
+        // field_11036. FACING comes from the context but never changes the shape.
+        return (class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(UP, this.connectsTo(stateAbove, stateAbove.method_26206(blockGetter, blockPosAbove, class_2350.field_11033)))).method_11657(DOWN, this.connectsTo(stateBelow, stateBelow.method_26206(blockGetter, blockPosBelow, class_2350.field_11036)))).method_11657(FACING,ctx.method_8042().method_10153())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 
     }
 
