@@ -146,7 +146,7 @@ public class HopPlantNew extends class_2248 implements class_2256 {
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2680 below = world.method_8320(pos.method_10074());
         // Stays on another block of itself, or when method_26206 passes for the block below.
-        return below.method_27852(this) || below.method_26206(world, pos, class_2350.field_11033);
+        return below.method_27852(this) || below.method_26206(world, pos.method_10074(), class_2350.field_11036);
     }
 
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient) {
