@@ -116,17 +116,17 @@ public class VerticalSlabCRLayers extends BaseHorizontalWater
 		// Any direction other than the three listed uses SHAPE_N.
 		switch((class_2350)state.method_11654(class_2741.field_12481)) {
 			case field_11035:
-				shape = SHAPE_S[state.method_11654(LAYERS)];
+				shape = SHAPE_S[state.method_11654(LAYERS) - 1];
 				break;
 			case field_11039:
-				shape = SHAPE_W[state.method_11654(LAYERS)];
+				shape = SHAPE_W[state.method_11654(LAYERS) - 1];
 				break;
 			case field_11034:
-				shape = SHAPE_E[state.method_11654(LAYERS)];
+				shape = SHAPE_E[state.method_11654(LAYERS) - 1];
 				break;
 			case field_11043:
 			default:
-				shape = SHAPE_N[state.method_11654(LAYERS)];
+				shape = SHAPE_N[state.method_11654(LAYERS) - 1];
 				break;
 		}
 		
