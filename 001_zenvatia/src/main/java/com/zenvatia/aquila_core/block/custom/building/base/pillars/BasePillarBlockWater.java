@@ -12,13 +12,14 @@ import net.minecraft.class_2746;
 import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
+import net.minecraft.class_3737;
 import net.minecraft.class_4970;
 
 /**
  * Pillar block that can also hold water. The axis property comes from the parent class, and the
  * waterlogged flag is added here.
  */
-public class BasePillarBlockWater extends class_2465 {
+public class BasePillarBlockWater extends class_2465 implements class_3737 {
 
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 

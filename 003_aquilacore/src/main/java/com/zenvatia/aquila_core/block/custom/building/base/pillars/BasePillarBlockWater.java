@@ -11,9 +11,10 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
+import net.minecraft.class_3737;
 import net.minecraft.class_4970;
 
-public class BasePillarBlockWater extends class_2465 {
+public class BasePillarBlockWater extends class_2465 implements class_3737 {
 
     public BasePillarBlockWater(class_4970.class_2251 p_55926_) {
         super(p_55926_);
