@@ -33,7 +33,7 @@ import net.minecraft.class_638;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 12: crops grow on random ticks and are harvested, light levels per state, display-tick particles, ore experience. */
+/** Crops grow on random ticks and are harvested, light levels per state, display-tick particles, ore experience. */
 class CropsLightTest {
 	private static final class_2338 POS = new class_2338(0, 1, 0);
 

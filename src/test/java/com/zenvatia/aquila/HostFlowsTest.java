@@ -17,7 +17,7 @@ import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the host's flows drive the program's blocks: place, use, neighbour update, break. */
+/** The host's flows drive the program's blocks: place, use, neighbour update, break. */
 class HostFlowsTest {
 	@Test
 	void aShutterIsPlacedUsedUpdatedByItsNeighbourAndBroken() {

@@ -33,7 +33,7 @@ import net.minecraft.class_5819;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 13: the chisel on crystal ores, drinks and foods, item settings and tooltips. */
+/** The chisel on crystal ores, drinks and foods, item settings and tooltips. */
 class ItemsTest {
 	private static final class_2338 ORE = new class_2338(0, 1, 0);
 

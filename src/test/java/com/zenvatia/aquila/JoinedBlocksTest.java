@@ -51,7 +51,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_5691;
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: blocks that span or join several positions. */
+/** Blocks that span or join several positions. */
 class JoinedBlocksTest {
 	private static final class_2680 STONE = class_2246.field_10340.method_9564();
 

@@ -40,7 +40,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11: layered building blocks of aquila_core, as the aquila_building inits register them. */
+/** Layered building blocks of aquila_core, as the aquila_building inits register them. */
 class LayeredBuildingBlocksTest {
 
 	/** One kind: its class, the layer property, the 1/16-voxel volume of each step, the face a click grows on. */

@@ -41,7 +41,7 @@ import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: placing the program's blocks from their items, as a player does. */
+/** Placing the program's blocks from their items, as a player does. */
 class PlacementTest {
 	private static final class_2350 NORTH = class_2350.field_11043, SOUTH = class_2350.field_11035, EAST = class_2350.field_11034,
 			WEST = class_2350.field_11039, UP = class_2350.field_11036, DOWN = class_2350.field_11033;
