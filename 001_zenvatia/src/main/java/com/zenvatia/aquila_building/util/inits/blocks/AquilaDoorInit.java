@@ -213,7 +213,7 @@ public class AquilaDoorInit {
         // The item is registered first, under the same id. It already holds the block object,
         // which is registered on the next line.
         registerBlockItem(name, block);
-        class_2248 registeredBlock = (class_2248) class_2378.method_10230(class_7923.field_41175,
+        class_2248 registeredBlock = class_2378.method_10230(class_7923.field_41175,
                 new class_2960("aquila", name), block);
         // Appends one stack per call to the shared list from DoorBlockLists. That list must
         // already exist and accept additions when this class initializes.

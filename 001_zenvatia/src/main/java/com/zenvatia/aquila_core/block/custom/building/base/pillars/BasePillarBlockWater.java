@@ -27,7 +27,7 @@ public class BasePillarBlockWater extends class_2465 implements class_3737 {
         super(settings);
         // The default state is a vertical axis with no water. Both properties must also be
         // registered in method_9515, or this lookup fails.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) this.method_9595().method_11664().method_11657(field_11459, class_2350.class_2351.field_11052)).method_11657(WATERLOGGED, false)));
+        this.method_9590(this.method_9595().method_11664().method_11657(field_11459, class_2350.class_2351.field_11052).method_11657(WATERLOGGED, false));
 
     }
 
@@ -36,14 +36,14 @@ public class BasePillarBlockWater extends class_2465 implements class_3737 {
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
         // The block is waterlogged only when the placement spot already holds water. The axis
         // follows the clicked face, so clicking a wall side lays the pillar flat.
-        class_2680 blockState = (class_2680) this.method_9564().method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
-        return (class_2680) ((class_2680) blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910)).method_11657(field_11459, ctx.method_8038().method_10166());
+        class_2680 blockState = this.method_9564().method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return blockState.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910).method_11657(field_11459, ctx.method_8038().method_10166());
     }
 
     public class_3610 method_9545(class_2680 state) {
         // Waterlogged states report still water, so the block acts as submerged. Otherwise the
         // parent's fluid state is used.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -88,9 +88,9 @@ public class WoodenTrough extends WaterBasinConnect {
      * Cycling is allowed only when the clicked face is the block's FACING.
      */
     private boolean canCycle(class_2680 state, class_2350 direction) {
-        int cycle = (Integer)state.method_11654(CYCLE);
+        int cycle = state.method_11654(CYCLE);
         if (cycle < 4) {
-            class_2350 blockFacing = (class_2350) state.method_11654(FACING);
+            class_2350 blockFacing = state.method_11654(FACING);
             return direction == state.method_11654(FACING);
         } else {
             return false;
