@@ -22,7 +22,7 @@ public class Coffin extends RotationOpenFunctionWWater {
 
     public Coffin(class_4970.class_2251 settings, class_8177 blockSetType) {
         super(settings, blockSetType);
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(OPEN, false)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false).method_11657(WATERLOGGED, false));
     }
 
     /**
@@ -32,11 +32,11 @@ public class Coffin extends RotationOpenFunctionWWater {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 
-        state = (class_2680)state.method_28493(OPEN);
+        state = state.method_28493(OPEN);
         world.method_8652(pos, state, 2);
         // The sound is picked from the new value of OPEN, so this call has to come after the
         // cycle.
-        this.playToggleSound(player, world, pos, (Boolean)state.method_11654(OPEN));
+        this.playToggleSound(player, world, pos, state.method_11654(OPEN));
         // Reports success on the client and consume on the server.
         return class_1269.method_29236(world.field_9236);
 

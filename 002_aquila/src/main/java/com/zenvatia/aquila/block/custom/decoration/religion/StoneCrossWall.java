@@ -18,7 +18,7 @@ public class StoneCrossWall extends BaseHorizontalWater {
 
     public StoneCrossWall(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     /**
