@@ -34,7 +34,7 @@ public class RotationOpenFunction extends BaseHorizontal {
         super(settings);
         // Default state faces north and is closed. Both properties must be registered in
         // method_9515, or setting them here fails.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(OPEN, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -44,14 +44,14 @@ public class RotationOpenFunction extends BaseHorizontal {
     public class_2680 method_9605(class_1750 ctx) {
         // Faces opposite the player's horizontal facing, so a player looking north places it
         // facing south, toward them. It is always placed closed.
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(OPEN, false);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(OPEN, false);
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit){
         // Cycling flips only OPEN and keeps FACING as it was.
-        state = (class_2680)state.method_28493(OPEN);
+        state = state.method_28493(OPEN);
         world.method_8652(pos, state, 2);
-        this.playToggleSound(player, world, pos, (Boolean)state.method_11654(OPEN));
+        this.playToggleSound(player, world, pos, state.method_11654(OPEN));
         return class_1269.method_29236(world.field_9236);
     }
 

@@ -38,9 +38,9 @@ public class RotationOpenFunction120 extends BaseHorizontal {
     public RotationOpenFunction120(class_4970.class_2251 settings, class_8177 blockSetType) {
         super(settings);
         this.blockSetType = blockSetType;
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) (this.method_9595()
-                .method_11664())).method_11657(FACING, class_2350.field_11043))
-                .method_11657(OPEN, false)));
+        this.method_9590(this.method_9595()
+                .method_11664().method_11657(FACING, class_2350.field_11043)
+                .method_11657(OPEN, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -48,18 +48,18 @@ public class RotationOpenFunction120 extends BaseHorizontal {
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACING, ctx.method_8042().method_10153()))
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
                 .method_11657(OPEN, false);
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
             class_3965 hit) {
-        state = (class_2680) state.method_28493(OPEN);
+        state = state.method_28493(OPEN);
         // Flag 2 sends the new state to clients without notifying neighbours. This runs on both
         // sides, and each side sets the same cycled state.
         world.method_8652(pos, state, 2);
-        this.playToggleSound(player, world, pos, (Boolean) state.method_11654(OPEN));
+        this.playToggleSound(player, world, pos, state.method_11654(OPEN));
         // Returns success on the client, which swings the hand, and consume on the server.
         return class_1269.method_29236(world.field_9236);
     }

@@ -37,7 +37,7 @@ public class RotationOpenFunctionWWater extends BaseHorizontalWater {
         this.blockSetType = blockSetType;
         // Default state faces north, is closed and is dry. WATERLOGGED must be registered in
         // method_9515 alongside FACING and OPEN.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(OPEN, false)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false).method_11657(WATERLOGGED, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -48,15 +48,15 @@ public class RotationOpenFunctionWWater extends BaseHorizontalWater {
         // Only still water counts. Placing into flowing water or any other fluid leaves the block
         // dry.
         boolean waterlogged = ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910;
-        return (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(OPEN, false)).method_11657(WATERLOGGED, waterlogged);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(OPEN, false).method_11657(WATERLOGGED, waterlogged);
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit){
         // Cycling OPEN leaves WATERLOGGED untouched, so a submerged block stays waterlogged
         // whether open or closed.
-        state = (class_2680)state.method_28493(OPEN);
+        state = state.method_28493(OPEN);
         world.method_8652(pos, state, 2);
-        this.playToggleSound(player, world, pos, (Boolean)state.method_11654(OPEN));
+        this.playToggleSound(player, world, pos, state.method_11654(OPEN));
         return class_1269.method_29236(world.field_9236);
     }
 

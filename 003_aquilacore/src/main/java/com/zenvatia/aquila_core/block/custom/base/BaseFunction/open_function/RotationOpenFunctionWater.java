@@ -37,9 +37,9 @@ public class RotationOpenFunctionWater extends BaseHorizontalWater {
         super(settings);
         // Default state faces north, is closed and is not waterlogged. All three properties must
         // be registered in method_9515.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) (this.method_9595().method_11664()))
-                .method_11657(FACING, class_2350.field_11043)).method_11657(OPEN, false))
-                .method_11657(WATERLOGGED,  false)));
+        this.method_9590(this.method_9595().method_11664()
+                .method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false)
+                .method_11657(WATERLOGGED,  false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -53,18 +53,18 @@ public class RotationOpenFunctionWater extends BaseHorizontalWater {
         boolean waterlogged = fluidState.method_15772() == class_3612.field_15910;
         // The front faces the placing player, opposite their horizontal facing, and the block is
         // always placed closed.
-        return (class_2680) ((class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACING, ctx.method_8042().method_10153()))
-                .method_11657(OPEN, false))
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
+                .method_11657(OPEN, false)
                 .method_11657(WATERLOGGED, waterlogged);
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand,
             class_3965 hit) {
-        state = (class_2680) state.method_28493(OPEN);
+        state = state.method_28493(OPEN);
         // Flag 2 updates clients, but neighbouring blocks are not notified of the toggle.
         world.method_8652(pos, state, 2);
-        this.playToggleSound(player, world, pos, (Boolean) state.method_11654(OPEN));
+        this.playToggleSound(player, world, pos, state.method_11654(OPEN));
         // Returns success on the client, which swings the hand, and consume on the server.
         return class_1269.method_29236(world.field_9236);
     }

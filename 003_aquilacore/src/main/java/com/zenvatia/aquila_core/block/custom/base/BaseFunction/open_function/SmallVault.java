@@ -21,7 +21,7 @@ public class SmallVault extends RotationOpenFunction {
         super(settings);
         // Repeats the default state the superclass constructor already set: facing north and
         // closed.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(OPEN, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
     }
 
     protected void playToggleSound(@Nullable class_1657 player, class_1937 world, class_2338 pos, boolean open) {

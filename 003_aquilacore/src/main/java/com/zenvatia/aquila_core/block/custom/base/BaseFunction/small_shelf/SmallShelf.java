@@ -38,7 +38,7 @@ public class SmallShelf extends BaseHorizontalWater {
         // Default state is FACING field_11043, SHAPE field_12710 and not waterlogged. Any property
         // set here or in method_9605 must also be registered in method_9515, or method_11657
         // throws.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(SHAPE,class_2778.field_12710)).method_11657(WATERLOGGED,false));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE,class_2778.field_12710).method_11657(WATERLOGGED,false));
     }
 
     public boolean method_9526(class_2680 state) {
@@ -48,7 +48,7 @@ public class SmallShelf extends BaseHorizontalWater {
 
 
     private int getShapeIndexIndex(class_2680 state) {
-        return ((class_2778)state.method_11654(SHAPE)).ordinal() * 4 + ((class_2350)state.method_11654(FACING)).method_10161();
+        return state.method_11654(SHAPE).ordinal() * 4 + state.method_11654(FACING).method_10161();
     }
 
     @Override
@@ -57,15 +57,15 @@ public class SmallShelf extends BaseHorizontalWater {
         class_2338 blockPos = ctx.method_8037();
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
         // FACING must be set first, because getStairShape reads it from this state.
-        class_2680 blockState = (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042());
+        class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042());
         // Waterlogged only when the fluid already at the position is field_15910.
-        return (class_2680)((class_2680)blockState.method_11657(SHAPE, getStairShape(blockState, ctx.method_8045(), blockPos))).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return blockState.method_11657(SHAPE, getStairShape(blockState, ctx.method_8045(), blockPos)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // A horizontal neighbour change can join or split a corner, so SHAPE is recomputed. For
         // those directions super is not called; it runs only for vertical ones.
-        return direction.method_10166().method_10179() ? (class_2680)state.method_11657(SHAPE, getStairShape(state, world, pos)) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+        return direction.method_10166().method_10179() ? state.method_11657(SHAPE, getStairShape(state, world, pos)) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     /**
@@ -76,15 +76,15 @@ public class SmallShelf extends BaseHorizontalWater {
      * pair is used depends on whether the neighbour faces direction.method_10160().
      */
     private static class_2778 getStairShape(class_2680 state, class_1922 world, class_2338 pos) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         class_2680 blockState = world.method_8320(pos.method_10093(direction));
         class_2350 direction2;
-        if (isStairs(blockState) && (direction2 = (class_2350)blockState.method_11654(FACING)).method_10166() != ((class_2350)state.method_11654(FACING)).method_10166() && isDifferentOrientation(state, world, pos, direction2.method_10153())) {
+        if (isStairs(blockState) && (direction2 = blockState.method_11654(FACING)).method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, direction2.method_10153())) {
             return direction2 == direction.method_10160() ? class_2778.field_12708 : class_2778.field_12709;
         } else {
             class_2680 blockState2 = world.method_8320(pos.method_10093(direction.method_10153()));
             class_2350 direction3;
-            if (isStairs(blockState2) && (direction3 = (class_2350)blockState2.method_11654(FACING)).method_10166() != ((class_2350)state.method_11654(FACING)).method_10166() && isDifferentOrientation(state, world, pos, direction3)) {
+            if (isStairs(blockState2) && (direction3 = blockState2.method_11654(FACING)).method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, direction3)) {
                 return direction3 == direction.method_10160() ? class_2778.field_12712 : class_2778.field_12713;
             } else {
                 return class_2778.field_12710;
@@ -109,7 +109,7 @@ public class SmallShelf extends BaseHorizontalWater {
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Only FACING turns. SHAPE keeps its value because rotation does not change which side a
         // joined neighbour is on.
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     /**
@@ -118,20 +118,20 @@ public class SmallShelf extends BaseHorizontalWater {
      * listed. Every other combination goes to super.
      */
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
-        class_2778 stairShape = (class_2778)state.method_11654(SHAPE);
+        class_2350 direction = state.method_11654(FACING);
+        class_2778 stairShape = state.method_11654(SHAPE);
         switch (mirror) {
             case field_11300:
                 if (direction.method_10166() == class_2350.class_2351.field_11051) {
                     switch (stairShape) {
                         case field_12712:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12713);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12713);
                         case field_12713:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12712);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12712);
                         case field_12708:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12709);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12709);
                         case field_12709:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12708);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12708);
                         default:
                             return state.method_26186(class_2470.field_11464);
                     }
@@ -143,13 +143,13 @@ public class SmallShelf extends BaseHorizontalWater {
                     // field_12708 and field_12709 swap.
                     switch (stairShape) {
                         case field_12712:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12712);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12712);
                         case field_12713:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12713);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12713);
                         case field_12708:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12709);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12709);
                         case field_12709:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12708);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12708);
                         case field_12710:
                             return state.method_26186(class_2470.field_11464);
                     }
@@ -210,8 +210,8 @@ public class SmallShelf extends BaseHorizontalWater {
     private static final class_265 WEST_OUTER = method_9541(0.0D, 15.0D, 8.0D,8.0D, 16.0D, 16.0D);
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
-        class_2778 stairShape = (class_2778)state.method_11654(SHAPE);
+        class_2350 direction = state.method_11654(FACING);
+        class_2778 stairShape = state.method_11654(SHAPE);
         if (stairShape == class_2778.field_12710) {
             switch (direction) {
                 case field_11043:

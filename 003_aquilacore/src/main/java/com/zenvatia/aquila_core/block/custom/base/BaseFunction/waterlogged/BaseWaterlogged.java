@@ -30,12 +30,12 @@ public class BaseWaterlogged extends class_2248 implements class_3737 {
         // A block is placed waterlogged only when the fluid at the target is field_15910. Any
         // other fluid leaves it dry.
         class_2680 blockState = this.method_9564().method_11657(WATERLOGGED, fluidState.method_15772()== class_3612.field_15910);
-        return (class_2680)blockState.method_11657(WATERLOGGED,fluidState.method_15772()==class_3612.field_15910);
+        return blockState.method_11657(WATERLOGGED,fluidState.method_15772()==class_3612.field_15910);
     }
 
     public class_3610 method_9545(class_2680 state) {
         // Waterlogged states report non-falling water. All others report the parent's fluid.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     /**

@@ -70,7 +70,7 @@ public class CandleStand extends class_2248 {
         class_2338 blockPos;
         class_2680 blockState;
         if (doubleBlockHalf == class_2756.field_12609 && (blockState = world.method_8320(blockPos = pos.method_10074())).method_27852(state.method_26204()) && blockState.method_11654(HALF) == class_2756.field_12607) {
-            class_2680 blockState2 = blockState.method_28498(class_2741.field_12508) && (Boolean)blockState.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
+            class_2680 blockState2 = blockState.method_28498(class_2741.field_12508) && blockState.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
             world.method_8652(blockPos, blockState2, 35);
             world.method_8444(player, 2001, blockPos, method_9507(blockState));
         }

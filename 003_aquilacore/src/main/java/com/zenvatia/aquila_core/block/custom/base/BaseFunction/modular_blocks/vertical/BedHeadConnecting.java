@@ -37,10 +37,10 @@ public class BedHeadConnecting extends BaseHorizontalWater {
         super(settings);
         // Every property given a default here must also be listed in method_9515, or building the
         // default state fails. A fresh piece starts facing north, SINGLE, without UP and dry.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9595().method_11664())
-                .method_11657(FACING, class_2350.field_11043))
-                .method_11657(PART, TablePConnect.SINGLE))
-                .method_11657(UP, false))
+        this.method_9590(this.method_9595().method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(PART, TablePConnect.SINGLE)
+                .method_11657(UP, false)
                 .method_11657(WATERLOGGED, false));
     }
 
@@ -63,9 +63,9 @@ public class BedHeadConnecting extends BaseHorizontalWater {
         // UP is true only when the block above is this same block with the same facing.
         // WATERLOGGED is true only when the fluid here is class_3612.field_15910. PART is filled
         // in afterwards by determineState.
-        class_2680 defaultState = (class_2680) ((class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACING, facing))
-                .method_11657(UP, this.connectsTo(up, facing)))
+        class_2680 defaultState = this.method_9564()
+                .method_11657(FACING, facing)
+                .method_11657(UP, this.connectsTo(up, facing))
                 .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 
         return determineState(defaultState, facing, north, east, south, west);
@@ -100,21 +100,21 @@ public class BedHeadConnecting extends BaseHorizontalWater {
     private class_2680 determineNorthSouthState(class_2680 defaultState, class_2680 east, class_2680 west, class_2680 south, class_2680 north) {
         if (connectsTo(east, class_2350.field_11043)) {
             return connectsTo(west, class_2350.field_11043) ?
-                    (class_2680) defaultState.method_11657(PART, TablePConnect.MIDDLE) :
-                    (class_2680) defaultState.method_11657(PART, TablePConnect.RIGHT);
+                    defaultState.method_11657(PART, TablePConnect.MIDDLE) :
+                    defaultState.method_11657(PART, TablePConnect.RIGHT);
         }
         if (connectsTo(west, class_2350.field_11043)) {
-            return (class_2680) defaultState.method_11657(PART, TablePConnect.LEFT);
+            return defaultState.method_11657(PART, TablePConnect.LEFT);
         }
         if (connectsTo(east, class_2350.field_11035)) {
             return connectsTo(west, class_2350.field_11035) ?
-                    (class_2680) defaultState.method_11657(PART, TablePConnect.MIDDLE) :
-                    (class_2680) defaultState.method_11657(PART, TablePConnect.RIGHT);
+                    defaultState.method_11657(PART, TablePConnect.MIDDLE) :
+                    defaultState.method_11657(PART, TablePConnect.RIGHT);
         }
         if (connectsTo(west, class_2350.field_11035)) {
-            return (class_2680) defaultState.method_11657(PART, TablePConnect.LEFT);
+            return defaultState.method_11657(PART, TablePConnect.LEFT);
         }
-        return (class_2680) defaultState.method_11657(PART, TablePConnect.SINGLE);
+        return defaultState.method_11657(PART, TablePConnect.SINGLE);
     }
 
     /**
@@ -125,21 +125,21 @@ public class BedHeadConnecting extends BaseHorizontalWater {
     private class_2680 determineEastWestState(class_2680 defaultState, class_2680 north, class_2680 south, class_2680 west, class_2680 east) {
         if (connectsTo(north, class_2350.field_11034)) {
             return connectsTo(south, class_2350.field_11034) ?
-                    (class_2680) defaultState.method_11657(PART, TablePConnect.MIDDLE) :
-                    (class_2680) defaultState.method_11657(PART, TablePConnect.LEFT);
+                    defaultState.method_11657(PART, TablePConnect.MIDDLE) :
+                    defaultState.method_11657(PART, TablePConnect.LEFT);
         }
         if (connectsTo(south, class_2350.field_11034)) {
-            return (class_2680) defaultState.method_11657(PART, TablePConnect.RIGHT);
+            return defaultState.method_11657(PART, TablePConnect.RIGHT);
         }
         if (connectsTo(north, class_2350.field_11039)) {
             return connectsTo(south, class_2350.field_11039) ?
-                    (class_2680) defaultState.method_11657(PART, TablePConnect.MIDDLE) :
-                    (class_2680) defaultState.method_11657(PART, TablePConnect.RIGHT);
+                    defaultState.method_11657(PART, TablePConnect.MIDDLE) :
+                    defaultState.method_11657(PART, TablePConnect.RIGHT);
         }
         if (connectsTo(south, class_2350.field_11039)) {
-            return (class_2680) defaultState.method_11657(PART, TablePConnect.LEFT);
+            return defaultState.method_11657(PART, TablePConnect.LEFT);
         }
-        return (class_2680) defaultState.method_11657(PART, TablePConnect.SINGLE);
+        return defaultState.method_11657(PART, TablePConnect.SINGLE);
     }
 
     /**
@@ -156,7 +156,7 @@ public class BedHeadConnecting extends BaseHorizontalWater {
         class_2680 up = world.method_8320(pos.method_10084());
         class_2680 down = world.method_8320(pos.method_10074());
 
-        class_2350 stateInDirection = (class_2350) state.method_11654(FACING);
+        class_2350 stateInDirection = state.method_11654(FACING);
         if (direction.method_10166().method_10178()) {
             return updateVerticalConnection(state, stateInDirection, up, down);
         } else {
@@ -170,12 +170,12 @@ public class BedHeadConnecting extends BaseHorizontalWater {
      */
     private class_2680 updateVerticalConnection(class_2680 state, class_2350 facing, class_2680 up, class_2680 down) {
         if (connectsTo(up, facing)) {
-            return (class_2680) state.method_11657(UP, true);
+            return state.method_11657(UP, true);
         }
         if (connectsTo(down, facing)) {
-            return (class_2680) state.method_11657(UP, false);
+            return state.method_11657(UP, false);
         }
-        return (class_2680) state.method_11657(UP, false);
+        return state.method_11657(UP, false);
     }
 
     /**
@@ -201,41 +201,41 @@ public class BedHeadConnecting extends BaseHorizontalWater {
     private class_2680 updateNorthSouthConnection(class_2680 state, class_2680 east, class_2680 west, class_2680 south, class_2680 north) {
         if (connectsTo(east, class_2350.field_11043)) {
             return connectsTo(west, class_2350.field_11043) ?
-                    (class_2680) state.method_11657(PART, TablePConnect.MIDDLE) :
-                    (class_2680) state.method_11657(PART, TablePConnect.RIGHT);
+                    state.method_11657(PART, TablePConnect.MIDDLE) :
+                    state.method_11657(PART, TablePConnect.RIGHT);
         }
         if (connectsTo(west, class_2350.field_11043)) {
-            return (class_2680) state.method_11657(PART, TablePConnect.LEFT);
+            return state.method_11657(PART, TablePConnect.LEFT);
         }
         if (connectsTo(east, class_2350.field_11035)) {
             return connectsTo(west, class_2350.field_11035) ?
-                    (class_2680) state.method_11657(PART, TablePConnect.MIDDLE) :
-                    (class_2680) state.method_11657(PART, TablePConnect.RIGHT);
+                    state.method_11657(PART, TablePConnect.MIDDLE) :
+                    state.method_11657(PART, TablePConnect.RIGHT);
         }
         if (connectsTo(west, class_2350.field_11035)) {
-            return (class_2680) state.method_11657(PART, TablePConnect.LEFT);
+            return state.method_11657(PART, TablePConnect.LEFT);
         }
-        return (class_2680) state.method_11657(PART, TablePConnect.SINGLE);
+        return state.method_11657(PART, TablePConnect.SINGLE);
     }
 
     private class_2680 updateEastWestConnection(class_2680 state, class_2680 north, class_2680 south, class_2680 west, class_2680 east) {
         if (connectsTo(north, class_2350.field_11034)) {
             return connectsTo(south, class_2350.field_11034) ?
-                    (class_2680) state.method_11657(PART, TablePConnect.MIDDLE) :
-                    (class_2680) state.method_11657(PART, TablePConnect.LEFT);
+                    state.method_11657(PART, TablePConnect.MIDDLE) :
+                    state.method_11657(PART, TablePConnect.LEFT);
         }
         if (connectsTo(south, class_2350.field_11034)) {
-            return (class_2680) state.method_11657(PART, TablePConnect.RIGHT);
+            return state.method_11657(PART, TablePConnect.RIGHT);
         }
         if (connectsTo(north, class_2350.field_11039)) {
             return connectsTo(south, class_2350.field_11039) ?
-                    (class_2680) state.method_11657(PART, TablePConnect.MIDDLE) :
-                    (class_2680) state.method_11657(PART, TablePConnect.RIGHT);
+                    state.method_11657(PART, TablePConnect.MIDDLE) :
+                    state.method_11657(PART, TablePConnect.RIGHT);
         }
         if (connectsTo(south, class_2350.field_11039)) {
-            return (class_2680) state.method_11657(PART, TablePConnect.LEFT);
+            return state.method_11657(PART, TablePConnect.LEFT);
         }
-        return (class_2680) state.method_11657(PART, TablePConnect.SINGLE);
+        return state.method_11657(PART, TablePConnect.SINGLE);
     }
 
     /**

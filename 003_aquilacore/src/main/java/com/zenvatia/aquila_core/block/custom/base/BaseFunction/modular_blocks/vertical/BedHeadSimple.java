@@ -31,9 +31,9 @@ public class BedHeadSimple extends BaseHorizontalWater {
     public BedHeadSimple(class_4970.class_2251 settings) {
         super(settings);
         // Every property defaulted here must also be listed in method_9515.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9595().method_11664())
-                .method_11657(FACING, class_2350.field_11043))
-                .method_11657(UP, false))
+        this.method_9590(this.method_9595().method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(UP, false)
                 .method_11657(WATERLOGGED, false));
     }
 
@@ -46,25 +46,25 @@ public class BedHeadSimple extends BaseHorizontalWater {
     public class_2680 method_9605(class_1750 ctx) {
         class_1937 blockGetter = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
-        class_2680 up = (class_2680) blockGetter.method_8320(blockPos.method_10084());
+        class_2680 up = blockGetter.method_8320(blockPos.method_10084());
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
         class_2350 facing = ctx.method_8042().method_10153();
 
         // UP starts true only if the block above is this same block facing the same way.
-        return (class_2680) ((class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACING, facing))
-                .method_11657(UP, this.connectsTo(up, facing)))
+        return this.method_9564()
+                .method_11657(FACING, facing)
+                .method_11657(UP, this.connectsTo(up, facing))
                 .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world,
                                   class_2338 pos, class_2338 neighborPos) {
-        class_2680 above = (class_2680) world.method_8320((class_2338) pos.method_10084());
-        class_2680 below = (class_2680) world.method_8320((class_2338) pos.method_10074());
-        class_2350 stateInDirection = (class_2350) state.method_11654(FACING);
+        class_2680 above = world.method_8320(pos.method_10084());
+        class_2680 below = world.method_8320(pos.method_10074());
+        class_2350 stateInDirection = state.method_11654(FACING);
 
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -74,13 +74,13 @@ public class BedHeadSimple extends BaseHorizontalWater {
             // Vertikale Verbindung
             if (this.connectsTo(above, stateInDirection)) {
                 // Wenn ein Block über diesem verbunden ist
-                return (class_2680) state.method_11657(BedHeadSimple.UP, true);
+                return state.method_11657(BedHeadSimple.UP, true);
             } else if (this.connectsTo(below, stateInDirection)) {
                 // Wenn ein Block unter diesem verbunden ist UND direkt darüber ebenfalls ein Block ist
-                return this.connectsTo(above, stateInDirection) ? (class_2680) state.method_11657(BedHeadSimple.UP, true) : (class_2680) state.method_11657(BedHeadSimple.UP, false) ;
+                return this.connectsTo(above, stateInDirection) ? state.method_11657(BedHeadSimple.UP, true) : state.method_11657(BedHeadSimple.UP, false) ;
             } else {
                 // Keine vertikale Verbindung, Standardzustand
-                return (class_2680) state.method_11657(BedHeadSimple.UP, false);
+                return state.method_11657(BedHeadSimple.UP, false);
             }
         }
 
@@ -107,8 +107,8 @@ public class BedHeadSimple extends BaseHorizontalWater {
 
         // flag is true when UP is false. A piece with no matching block above gets the 6.5-high
         // box, and one with a match above gets the full 16-high box.
-        boolean flag = !(Boolean)state.method_11654(UP);
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        boolean flag = !state.method_11654(UP);
+        class_2350 direction = state.method_11654(FACING);
 
 
         switch (direction) {

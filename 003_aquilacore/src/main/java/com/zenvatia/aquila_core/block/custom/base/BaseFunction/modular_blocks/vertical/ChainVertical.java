@@ -31,10 +31,10 @@ public class ChainVertical extends BaseHorizontalWater {
 
     public ChainVertical(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9595().method_11664())
-                .method_11657(FACING, class_2350.field_11043))
-                .method_11657(WATERLOGGED, false))
-                .method_11657(UP, false))
+        this.method_9590(this.method_9595().method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(WATERLOGGED, false)
+                .method_11657(UP, false)
                 .method_11657(DOWN, false));
     }
 
@@ -62,7 +62,7 @@ public class ChainVertical extends BaseHorizontalWater {
 
         // UP tests the block above on face field_11033, and DOWN tests the block below on
         // field_11036. FACING comes from the context but never changes the shape.
-        return (class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(UP, this.connectsTo(stateAbove, stateAbove.method_26206(blockGetter, blockPosAbove, class_2350.field_11033)))).method_11657(DOWN, this.connectsTo(stateBelow, stateBelow.method_26206(blockGetter, blockPosBelow, class_2350.field_11036)))).method_11657(FACING,ctx.method_8042().method_10153())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(UP, this.connectsTo(stateAbove, stateAbove.method_26206(blockGetter, blockPosAbove, class_2350.field_11033))).method_11657(DOWN, this.connectsTo(stateBelow, stateBelow.method_26206(blockGetter, blockPosBelow, class_2350.field_11036))).method_11657(FACING,ctx.method_8042().method_10153()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 
     }
 
@@ -73,11 +73,11 @@ public class ChainVertical extends BaseHorizontalWater {
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // This runs before the branch, so a waterlogged chain schedules its fluid tick on every
         // neighbour update.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
-        return direction.method_10166().method_10178() ? (class_2680)state.method_11657((class_2769) class_2429.field_11329.get(direction), this.connectsTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()))) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+        return direction.method_10166().method_10178() ? state.method_11657((class_2769) class_2429.field_11329.get(direction), this.connectsTo(neighborState, neighborState.method_26206(world, neighborPos, direction.method_10153()))) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     /**

@@ -64,7 +64,7 @@ public class BookRow extends BaseTBRotation {
         // If this block already fills the spot, placing advances CYCLE on the existing state and
         // keeps its FACING and TYPE.
         if (actualState.method_27852(this)) {
-            return (class_2680)actualState.method_28493(CYCLE);
+            return actualState.method_28493(CYCLE);
         }
         // The rule for TOP and BOTTOM matches BaseTopBottom: an underside or a side hit above 0.75
         // gives TOP.
@@ -100,7 +100,7 @@ public class BookRow extends BaseTBRotation {
         } else {
             if (isItemInHand(player) && canCycle(state)) {
                 // method_28493 wraps past the last CYCLE value back to the first.
-                class_2680 newState = (class_2680) state.method_28493(CYCLE);
+                class_2680 newState = state.method_28493(CYCLE);
                 // Flags 2|8 update clients and redraw, but send no neighbour updates.
                 level.method_8652(pos, newState, 10);
                 return class_1269.method_29236(level.field_9236);
@@ -160,7 +160,7 @@ public class BookRow extends BaseTBRotation {
 
         // Any state that matches no case falls through to the empty shape.
         if (state.method_11654(TYPE) == TopBottom.BOTTOM) {
-            switch ((class_2350) state.method_11654(class_2741.field_12481)) {
+            switch (state.method_11654(class_2741.field_12481)) {
                 case field_11043:
                     return BOTTOM_NORTH_SHAPE[state.method_11654(CYCLE)];
                 case field_11034:
@@ -171,7 +171,7 @@ public class BookRow extends BaseTBRotation {
                     return BOTTOM_WEST_SHAPE[state.method_11654(CYCLE)];
             }
         } else {
-            switch ((class_2350) state.method_11654(class_2741.field_12481)) {
+            switch (state.method_11654(class_2741.field_12481)) {
                 case field_11043:
                     return TOP_NORTH_SHAPE;
 

@@ -63,7 +63,7 @@ public class CheeseWheelTB extends BaseTBRotation {
         // If this block already fills the spot, placing advances CYCLE on the existing state and
         // keeps its FACING and TYPE.
         if (actualState.method_27852(this)) {
-            return (class_2680)actualState.method_28493(CYCLE);
+            return actualState.method_28493(CYCLE);
         }
         // An underside or a side hit more than 0.75 above the block's base gives TOP. Any other
         // hit gives BOTTOM.
@@ -98,7 +98,7 @@ public class CheeseWheelTB extends BaseTBRotation {
         } else {
             if (isItemInHand(player) && canCycle(state)) {
                 // method_28493 wraps past the last CYCLE value back to the first.
-                class_2680 newState = (class_2680) state.method_28493(CYCLE);
+                class_2680 newState = state.method_28493(CYCLE);
                 // Flags 2|8 update clients and redraw, but send no neighbour updates.
                 level.method_8652(pos, newState, 10);
                 return class_1269.method_29236(level.field_9236);
@@ -148,7 +148,7 @@ public class CheeseWheelTB extends BaseTBRotation {
 
         // Any state that matches no case falls through to the empty shape.
         if (state.method_11654(TYPE) == TopBottom.BOTTOM) {
-            switch ((class_2350) state.method_11654(class_2741.field_12481)) {
+            switch (state.method_11654(class_2741.field_12481)) {
                 case field_11043:
                     return BOTTOM_NORTH_SHAPE[state.method_11654(CYCLE)];
                 case field_11034:
@@ -159,7 +159,7 @@ public class CheeseWheelTB extends BaseTBRotation {
                     return BOTTOM_WEST_SHAPE[state.method_11654(CYCLE)];
             }
         } else {
-            switch ((class_2350) state.method_11654(class_2741.field_12481)) {
+            switch (state.method_11654(class_2741.field_12481)) {
                 case field_11043:
                     return TOP_NORTH_SHAPE;
 

@@ -64,7 +64,7 @@ public class FabricRoll extends BaseTBRotation {
             // quarters of the block height. For a block at y=64, a hit at 64.8 gives 0.8 > 0.75
             // and so TOP, while a hit at 64.5 gives BOTTOM. Clicking a top face always gives
             // BOTTOM.
-            return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !((double)ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.75)) ? placedState : placedState.method_11657(TYPE, TopBottom.TOP);
+            return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.75)) ? placedState : placedState.method_11657(TYPE, TopBottom.TOP);
         }
     }
 

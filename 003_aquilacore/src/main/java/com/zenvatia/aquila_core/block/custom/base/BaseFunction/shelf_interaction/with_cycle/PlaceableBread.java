@@ -63,7 +63,7 @@ public class PlaceableBread extends BaseTBRotation {
             // TOP for an underside click, or for a side face hit more than 0.75 above the block's
             // base. A hit at 64.8 on a y=64 block gives TOP, and 64.5 gives BOTTOM. Top-face
             // clicks always give BOTTOM.
-            return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !((double)ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.75)) ? placedState : placedState.method_11657(TYPE, TopBottom.TOP);
+            return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.75)) ? placedState : placedState.method_11657(TYPE, TopBottom.TOP);
         }
     }
 

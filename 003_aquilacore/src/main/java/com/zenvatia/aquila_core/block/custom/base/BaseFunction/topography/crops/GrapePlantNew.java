@@ -15,7 +15,7 @@ import net.minecraft.class_5819;
 public class GrapePlantNew extends HopPlantNew {
     public GrapePlantNew (class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680) this.method_9595().method_11664()).method_11657(AGE, 0));
+        this.method_9590(this.method_9595().method_11664().method_11657(AGE, 0));
     }
 
     @Override
@@ -32,10 +32,10 @@ public class GrapePlantNew extends HopPlantNew {
 
         if (hopCount >= 3) return;
 
-        int age = (Integer) state.method_11654(AGE);
+        int age = state.method_11654(AGE);
 
         if ((age < 3) && random.method_43048(10) == 0 && world.method_22335(pos, 0) >= 9) {
-            world.method_8652(pos, (class_2680)state.method_11657(AGE, age + 1), 2);
+            world.method_8652(pos, state.method_11657(AGE, age + 1), 2);
             world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43287(state));
         }
 

@@ -35,7 +35,7 @@ public class HopPlantNew extends class_2248 implements class_2256 {
 
     public HopPlantNew(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680) this.method_9595().method_11664()).method_11657(AGE, 0));
+        this.method_9590(this.method_9595().method_11664().method_11657(AGE, 0));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -75,11 +75,11 @@ public class HopPlantNew extends class_2248 implements class_2256 {
 
         if (hopCount >= 3) return;
 
-        int age = (Integer) state.method_11654(AGE);
+        int age = state.method_11654(AGE);
         // 1 in 5 per random tick, only below AGE 3, and only when method_22335 at pos with 0 gives
         // at least 9.
         if ((age < 3) && random.method_43048(5) == 0 && world.method_22335(pos, 0) >= 9) {
-            world.method_8652(pos,(class_2680) state.method_11657(AGE, age + 1), 2);
+            world.method_8652(pos,state.method_11657(AGE, age + 1), 2);
             world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43287(state));
         }
         // age is the value from before this tick's increase, so a block that has just reached 2
@@ -104,7 +104,7 @@ public class HopPlantNew extends class_2248 implements class_2256 {
     public class_1269 method_9534(class_2680 state, class_1937 world,
                                    class_2338 pos, class_1657 player,
                                    class_1268 hand, class_3965 hit) {
-        int age = (Integer) state.method_11654(AGE);
+        int age = state.method_11654(AGE);
         // Below full age, holding field_8324 returns field_5811 without reaching super.
         if (age < 3 && player.method_5998(hand).method_31574(class_1802.field_8324)) {
             return class_1269.field_5811;
@@ -119,7 +119,7 @@ public class HopPlantNew extends class_2248 implements class_2256 {
                     0.8F + world.field_9229.method_43057() * 0.4F);
 
             // Harvest resets AGE to 1, not 0.
-            class_2680 newState = (class_2680) state.method_11657(AGE, 1);
+            class_2680 newState = state.method_11657(AGE, 1);
             world.method_8652(pos, newState, 2);
             world.method_43276(
                     class_5712.field_28733,
@@ -150,7 +150,7 @@ public class HopPlantNew extends class_2248 implements class_2256 {
     }
 
     public boolean method_9651(class_4538 world, class_2338 pos, class_2680 state, boolean isClient) {
-        return (Integer)state.method_11654(AGE) < 3;
+        return state.method_11654(AGE) < 3;
     }
 
     public boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
@@ -159,8 +159,8 @@ public class HopPlantNew extends class_2248 implements class_2256 {
 
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
         // Clamped at 3, even though method_9651 already refuses full-age plants.
-        int newAge = Math.min(3, (Integer)state.method_11654(AGE) + 1);
-        world.method_8652(pos, (class_2680)state.method_11657(AGE, newAge), 2);
+        int newAge = Math.min(3, state.method_11654(AGE) + 1);
+        world.method_8652(pos, state.method_11657(AGE, newAge), 2);
     }
 
     public float method_32913() {

@@ -39,7 +39,7 @@ public class IceSpikes extends BaseWaterlogged {
         super(settings);
         // The default state points up (field_11036), uses the thickness that selects the
         // single-tip shapes, and starts dry.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(TIP_DIRECTION, class_2350.field_11036)).method_11657(THICKNESS, class_5691.field_28065)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(TIP_DIRECTION, class_2350.field_11036).method_11657(THICKNESS, class_5691.field_28065).method_11657(WATERLOGGED, false));
     }
 
     /**
@@ -55,7 +55,7 @@ public class IceSpikes extends BaseWaterlogged {
      * return the state unchanged.
      */
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // Schedules a water tick at water's own rate so water held by this block keeps
             // flowing.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
@@ -64,7 +64,7 @@ public class IceSpikes extends BaseWaterlogged {
         if (direction != class_2350.field_11036 && direction != class_2350.field_11033) {
             return state;
         } else {
-            class_2350 tipDirection = (class_2350)state.method_11654(TIP_DIRECTION);
+            class_2350 tipDirection = state.method_11654(TIP_DIRECTION);
             // A downward spike that already has a tick pending is left alone, so repeated
             // neighbour updates do not reschedule it.
             if (tipDirection == class_2350.field_11033 && world.method_8397().method_8674(pos, this)) {
@@ -82,7 +82,7 @@ public class IceSpikes extends BaseWaterlogged {
                 // meet stay merged.
                 boolean merge = state.method_11654(THICKNESS) == class_5691.field_28064;
                 class_5691 thickness = getThickness(world, pos, tipDirection, merge,this);
-                return (class_2680)state.method_11657(THICKNESS, thickness);
+                return state.method_11657(THICKNESS, thickness);
             }
         }
     }
@@ -105,14 +105,14 @@ public class IceSpikes extends BaseWaterlogged {
         class_2338 blockPos;
         // Tries the given direction first and then its reverse. A null result cancels placement
         // when neither side has support.
-        class_2350 tipDirection = getDirectionToPlaceAt(worldAccess, blockPos = ctx.method_8037(), (class_2350)ctx.method_32760().method_10153(),this);
+        class_2350 tipDirection = getDirectionToPlaceAt(worldAccess, blockPos = ctx.method_8037(), ctx.method_32760().method_10153(),this);
         if (tipDirection == null) {
             return null;
         } else {
             // When method_8046 is true, no merged tip is formed with an opposing spike.
             boolean tryMerge = !ctx.method_8046();
             class_5691 thickness = getThickness(worldAccess, blockPos, tipDirection, tryMerge,this);
-            return thickness == null ? null : (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(TIP_DIRECTION, tipDirection)).method_11657(THICKNESS, thickness)).method_11657(WATERLOGGED, worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910);
+            return thickness == null ? null : this.method_9564().method_11657(TIP_DIRECTION, tipDirection).method_11657(THICKNESS, thickness).method_11657(WATERLOGGED, worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910);
         }
     }
 
@@ -121,7 +121,7 @@ public class IceSpikes extends BaseWaterlogged {
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        return canPlaceAtWithDirection(world, pos, (class_2350)state.method_11654(TIP_DIRECTION), this);
+        return canPlaceAtWithDirection(world, pos, state.method_11654(TIP_DIRECTION), this);
     }
 
     /**
@@ -164,7 +164,7 @@ public class IceSpikes extends BaseWaterlogged {
         } else if (!isPointedDripstoneFacingDirection(blockState, direction,block)) {
             return class_5691.field_28065;
         } else {
-            class_5691 thickness = (class_5691)blockState.method_11654(THICKNESS);
+            class_5691 thickness = blockState.method_11654(THICKNESS);
             if (thickness != class_5691.field_28065 && thickness != class_5691.field_28064) {
                 class_2680 oppositeState = world.method_8320(pos.method_10093(opposite));
                 return !isPointedDripstoneFacingDirection(oppositeState, direction, block) ? class_5691.field_28068 : class_5691.field_28067;
@@ -198,7 +198,7 @@ public class IceSpikes extends BaseWaterlogged {
     private static final class_265 MIDDLE_SHAPE = method_9541((double)2.0F, (double)0.0F, (double)2.0F, (double)14.0F, (double)16.0F, (double)14.0F);
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_5691 thickness = (class_5691)state.method_11654(THICKNESS);
+        class_5691 thickness = state.method_11654(THICKNESS);
         class_265 voxelShape = thickness == class_5691.field_28064 ? TIP_MERGE_SHAPE : (thickness == class_5691.field_28065 ? ((state.method_11654(TIP_DIRECTION) == class_2350.field_11033) ? DOWN_TIP_SHAPE : UP_TIP_SHAPE) : (thickness == class_5691.field_28066 ? BASE_SHAPE : (thickness == class_5691.field_28067 ? FRUSTUM_SHAPE : MIDDLE_SHAPE)));
         class_243 offset = state.method_26226(world, pos);
         // The model offset is applied on x and z only. y stays 0 so the shape still meets floor
