@@ -66,13 +66,13 @@ public class AquilaBlockFamilyMain {
 
             // First, check if the ID corresponds to a Block
             if (class_7923.field_41175.method_10250(identifier)) {
-                class_2248 foundBlock = (class_2248) class_7923.field_41175.method_10223(identifier);
+                class_2248 foundBlock = class_7923.field_41175.method_10223(identifier);
                 blockEntries.add(foundBlock);
                 familyPalette.add(new class_1799(foundBlock.method_8389())); // Register the block's item version in the palette
             } 
             // If not a Block, check if it's an Item
             else if (class_7923.field_41178.method_10250(identifier)) {
-                class_1792 foundItem = (class_1792) class_7923.field_41178.method_10223(identifier);
+                class_1792 foundItem = class_7923.field_41178.method_10223(identifier);
                 itemEntries.add(foundItem);
                 familyPalette.add(new class_1799(foundItem)); // Register the item in the palette
             } 

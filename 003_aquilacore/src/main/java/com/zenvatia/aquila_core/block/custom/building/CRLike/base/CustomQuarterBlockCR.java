@@ -31,7 +31,7 @@ public class CustomQuarterBlockCR extends CustomSlabBlockRotation {
         super(settings);
         // The default is bottom half, dry, facing north and stage 0. CYCLE must start at 0 because
         // index 0 of the shape arrays is the freshly placed piece.
-        this.method_9590((class_2680) this.method_9595().method_11664().method_11657(TYPE, TopBottom.BOTTOM).method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
+        this.method_9590(this.method_9595().method_11664().method_11657(TYPE, TopBottom.BOTTOM).method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
     }
 
     @Override
@@ -49,17 +49,17 @@ public class CustomQuarterBlockCR extends CustomSlabBlockRotation {
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
         // FACING points back toward the player, the opposite of the horizontal direction they look
         // along. The block is waterlogged only when the target cell already holds water.
-        class_2680 blockState1 = (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(TYPE, TopBottom.BOTTOM)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910)).method_11657(CYCLE, 0)).method_11657(FACING, ctx.method_8042().method_10153())).method_11657(CYCLE, 0);
+        class_2680 blockState1 = this.method_9564().method_11657(TYPE, TopBottom.BOTTOM).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910).method_11657(CYCLE, 0).method_11657(FACING, ctx.method_8042().method_10153()).method_11657(CYCLE, 0);
         class_2350 direction = ctx.method_8038();
         if (blockState.method_27852(this)) {
             // Cycling moves to the next CYCLE value and wraps after the last. method_9616 only
             // allows a merge while CYCLE is below 3, so a full cube never wraps back to stage 0.
-            return (class_2680)blockState.method_28493(CYCLE);
+            return blockState.method_28493(CYCLE);
         }
         // TOP is chosen when clicking the underside of a block, or a side face above mid-height.
         // For a block at y=64, a hit at y=64.7 gives 0.7 > 0.5, so TOP. A click on a top face
         // always gives BOTTOM.
-        return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5)) ? blockState1 : (class_2680)blockState1.method_11657(TYPE, TopBottom.TOP);
+        return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5)) ? blockState1 : blockState1.method_11657(TYPE, TopBottom.TOP);
     }
 
     /**
@@ -68,7 +68,7 @@ public class CustomQuarterBlockCR extends CustomSlabBlockRotation {
      * neighbour into this cell always merges.
      */
     public boolean method_9616(class_2680 state, class_1750 context) {
-        int i = (Integer) state.method_11654(CYCLE);
+        int i = state.method_11654(CYCLE);
         if (context.method_8041().method_7909() == this.method_8389() && i < 3) {
             if (context.method_7717()) {
                 class_2350 direction = context.method_8038();
@@ -102,23 +102,23 @@ public class CustomQuarterBlockCR extends CustomSlabBlockRotation {
             // through to the empty shape below.
             switch (state.method_11654(class_2741.field_12481)){
                 case field_11043:
-                    return BOTTOM_NORTH_SHAPE[(Integer) state.method_11654(CYCLE)];
+                    return BOTTOM_NORTH_SHAPE[state.method_11654(CYCLE)];
                 case field_11034:
-                    return BOTTOM_EAST_SHAPE[(Integer) state.method_11654(CYCLE)];
+                    return BOTTOM_EAST_SHAPE[state.method_11654(CYCLE)];
                 case field_11035:
-                    return BOTTOM_SOUTH_SHAPE[(Integer) state.method_11654(CYCLE)];
+                    return BOTTOM_SOUTH_SHAPE[state.method_11654(CYCLE)];
                 case field_11039:
-                    return BOTTOM_WEST_SHAPE[(Integer) state.method_11654(CYCLE)];
+                    return BOTTOM_WEST_SHAPE[state.method_11654(CYCLE)];
         }}else{
             switch (state.method_11654(class_2741.field_12481)){
                 case field_11043:
-                    return TOP_NORTH_SHAPE[(Integer) state.method_11654(CYCLE)];
+                    return TOP_NORTH_SHAPE[state.method_11654(CYCLE)];
                 case field_11034:
-                    return TOP_EAST_SHAPE[(Integer) state.method_11654(CYCLE)];
+                    return TOP_EAST_SHAPE[state.method_11654(CYCLE)];
                 case field_11035:
-                    return TOP_SOUTH_SHAPE[(Integer) state.method_11654(CYCLE)];
+                    return TOP_SOUTH_SHAPE[state.method_11654(CYCLE)];
                 case field_11039:
-                    return TOP_WEST_SHAPE[(Integer) state.method_11654(CYCLE)];
+                    return TOP_WEST_SHAPE[state.method_11654(CYCLE)];
             }
         }
         return class_259.method_1073();

@@ -38,11 +38,11 @@ public class CustomSlabBlock extends BaseWaterlogged {
         ctx.method_8045().method_8320(blockPos);
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
         // The block is waterlogged only when the target cell already holds water.
-        class_2680 blockState1 = (class_2680)((class_2680)this.method_9564().method_11657(TYPE, TopBottom.BOTTOM)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        class_2680 blockState1 = this.method_9564().method_11657(TYPE, TopBottom.BOTTOM).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
         class_2350 direction = ctx.method_8038();
         // TOP is chosen when clicking the underside of a block, or a side face above mid-height
         // (0.7 above the block's base > 0.5). Otherwise it is BOTTOM, which includes every click
         // on a top face.
-        return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5)) ? blockState1 : (class_2680)blockState1.method_11657(TYPE, TopBottom.TOP);
+        return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5)) ? blockState1 : blockState1.method_11657(TYPE, TopBottom.TOP);
     }
 }

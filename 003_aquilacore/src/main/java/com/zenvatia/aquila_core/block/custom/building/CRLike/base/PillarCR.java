@@ -27,7 +27,7 @@ public class PillarCR extends BaseWaterlogged {
 
     public PillarCR(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590(((class_2680) this.method_9595().method_11664().method_11657(CYCLE, 0)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(CYCLE, 0).method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -44,9 +44,9 @@ public class PillarCR extends BaseWaterlogged {
         if (blockState.method_27852(this)) {
             // CYCLE advances here. method_9616 stops merging at CYCLE 3, so this never wraps back
             // to the thinnest stage.
-            return (class_2680)blockState.method_28493(CYCLE);
+            return blockState.method_28493(CYCLE);
         }
-        return ((class_2680)this.method_9564().method_11657(CYCLE, 0)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(CYCLE, 0).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     /**
@@ -54,7 +54,7 @@ public class PillarCR extends BaseWaterlogged {
      * must hit a side face; clicks on its top or bottom are refused.
      */
     public boolean method_9616(class_2680 state, class_1750 context) {
-        int i = (Integer) state.method_11654(CYCLE);
+        int i = state.method_11654(CYCLE);
         if (context.method_8041().method_7909() == this.method_8389() && i < 3) {
             if (context.method_7717()) {
                 class_2350 direction = context.method_8038();
@@ -79,6 +79,6 @@ public class PillarCR extends BaseWaterlogged {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return SHAPE[(Integer) state.method_11654(CYCLE)];
+        return SHAPE[state.method_11654(CYCLE)];
     }
 }

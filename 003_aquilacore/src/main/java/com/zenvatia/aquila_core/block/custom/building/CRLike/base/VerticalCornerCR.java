@@ -22,12 +22,12 @@ public class VerticalCornerCR extends VerticalSlabCR {
         super(settings);
         // The default state is set again after the parent constructor so that it starts dry,
         // facing north and at stage 0.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(WATERLOGGED, false)).method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
+        this.method_9590(this.method_9595().method_11664().method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
     }
 
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
-        int i = (Integer)state.method_11654(CYCLE);
+        int i = state.method_11654(CYCLE);
         // A placement with the same item merges until CYCLE reaches 4, the last index of the
         // five-entry shape arrays. On the block itself, only two faces are accepted: its FACING
         // face and the face counterclockwise from it. These are the faces on the open side of the
@@ -35,7 +35,7 @@ public class VerticalCornerCR extends VerticalSlabCR {
         if (context.method_8041().method_7909() == this.method_8389() && i < 4) {
             if (context.method_7717()) {
                 class_2350 direction = context.method_8038();
-                return direction == state.method_11654(FACING) || direction == ((class_2350)state.method_11654(FACING)).method_10160();
+                return direction == state.method_11654(FACING) || direction == state.method_11654(FACING).method_10160();
             } else {
                 return true;
             }
@@ -82,11 +82,11 @@ public class VerticalCornerCR extends VerticalSlabCR {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Any facing other than east, west or south falls through to the north shapes.
-        return switch ((class_2350)state.method_11654(class_2741.field_12481)){
-            case field_11034 -> ShapeE[(Integer) state.method_11654(CYCLE)];
-            case field_11039 -> ShapeW[(Integer) state.method_11654(CYCLE)];
-            case field_11035 -> ShapeS[(Integer) state.method_11654(CYCLE)];
-            default -> ShapeN[(Integer) state.method_11654(CYCLE)];
+        return switch (state.method_11654(class_2741.field_12481)){
+            case field_11034 -> ShapeE[state.method_11654(CYCLE)];
+            case field_11039 -> ShapeW[state.method_11654(CYCLE)];
+            case field_11035 -> ShapeS[state.method_11654(CYCLE)];
+            default -> ShapeN[state.method_11654(CYCLE)];
         };
     }
 }

@@ -17,7 +17,7 @@ import net.minecraft.class_4970;
 public class VerticalQuarterCR extends VerticalCornerCR {
     public VerticalQuarterCR(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(WATERLOGGED, false)).method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
+        this.method_9590(this.method_9595().method_11664().method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
     }
 
     /**
@@ -56,11 +56,11 @@ public class VerticalQuarterCR extends VerticalCornerCR {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // As in the parent, any facing other than east, west or south uses the north shapes.
-        return switch ((class_2350)state.method_11654(class_2741.field_12481)){
-            case field_11034 -> ShapeE[(Integer) state.method_11654(CYCLE)];
-            case field_11039 -> ShapeW[(Integer) state.method_11654(CYCLE)];
-            case field_11035 -> ShapeS[(Integer) state.method_11654(CYCLE)];
-            default -> ShapeN[(Integer) state.method_11654(CYCLE)];
+        return switch (state.method_11654(class_2741.field_12481)){
+            case field_11034 -> ShapeE[state.method_11654(CYCLE)];
+            case field_11039 -> ShapeW[state.method_11654(CYCLE)];
+            case field_11035 -> ShapeS[state.method_11654(CYCLE)];
+            default -> ShapeN[state.method_11654(CYCLE)];
         };
     }
 }

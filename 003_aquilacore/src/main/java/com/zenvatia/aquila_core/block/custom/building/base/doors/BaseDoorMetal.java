@@ -36,11 +36,11 @@ public class BaseDoorMetal extends class_2323 {
         this.blockSetType = blockSetType;
         // Runs after super, so these values replace whatever default state super registered.
         this.method_9590(
-                (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.method_9595().method_11664())
-                        .method_11657(field_10938, class_2350.field_11043))
-                        .method_11657(field_10945, Boolean.FALSE))
-                        .method_11657(field_10941, class_2750.field_12588))
-                        .method_11657(field_10940, Boolean.FALSE))
+                this.method_9595().method_11664()
+                        .method_11657(field_10938, class_2350.field_11043)
+                        .method_11657(field_10945, Boolean.FALSE)
+                        .method_11657(field_10941, class_2750.field_12588)
+                        .method_11657(field_10940, Boolean.FALSE)
                         .method_11657(field_10946, class_2756.field_12607)
         );
     }
@@ -53,10 +53,10 @@ public class BaseDoorMetal extends class_2323 {
         } else {
             // The state is reassigned so the sound and event below read the toggled value, not the
             // old one.
-            state = (class_2680)state.method_28493(field_10945);
+            state = state.method_28493(field_10945);
             // 10 = notify listeners | redraw on main thread
             world.method_8652(pos, state, 10);
-            this.playOpenCloseSound(player, world, pos, (Boolean)state.method_11654(field_10945));
+            this.playOpenCloseSound(player, world, pos, state.method_11654(field_10945));
             world.method_33596(player, method_30841(state) ? class_5712.field_28168 : class_5712.field_28169, pos);
             return class_1269.method_29236(world.field_9236);
         }
@@ -68,16 +68,16 @@ public class BaseDoorMetal extends class_2323 {
         boolean bl = world.method_49803(pos) || world.method_49803(pos.method_10093(state.method_11654(field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033));
         // Updates from this same block are ignored, and nothing happens while power equals the
         // stored field_10940.
-        if (!this.method_9564().method_27852(sourceBlock) && bl != (Boolean)state.method_11654(field_10940)) {
+        if (!this.method_9564().method_27852(sourceBlock) && bl != state.method_11654(field_10940)) {
             // No sound or event when field_10945 already matches the power, but field_10940 is
             // still written below.
-            if (bl != (Boolean)state.method_11654(field_10945)) {
+            if (bl != state.method_11654(field_10945)) {
                 this.playOpenCloseSound((class_1657)null, world, pos, bl);
                 world.method_33596((class_1657)null, bl ? class_5712.field_28168 : class_5712.field_28169, pos);
             }
 
             // 2 = notify listeners
-            world.method_8652(pos, (class_2680)((class_2680)state.method_11657(field_10940, bl)).method_11657(field_10945, bl), 2);
+            world.method_8652(pos, state.method_11657(field_10940, bl).method_11657(field_10945, bl), 2);
         }
 
     }

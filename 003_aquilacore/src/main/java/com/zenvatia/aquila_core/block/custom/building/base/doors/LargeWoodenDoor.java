@@ -40,7 +40,7 @@ public class LargeWoodenDoor extends class_2323 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 direction = state.method_11654(field_10938);
         // bl is true when field_10945 is false, and then the first box of each case is used.
-        boolean bl = !(Boolean)state.method_11654(field_10945);
+        boolean bl = !state.method_11654(field_10945);
         boolean bl2 = state.method_11654(field_10941) == class_2750.field_12586;
         class_2756 half = state.method_11654(field_10946);
 

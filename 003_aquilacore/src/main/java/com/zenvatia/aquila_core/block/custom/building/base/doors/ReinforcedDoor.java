@@ -39,7 +39,7 @@ public class ReinforcedDoor extends class_2323 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 direction = state.method_11654(field_10938);
         // closedState is simply field_10945 negated, and selects the first box of each case.
-        boolean closedState = !(Boolean)state.method_11654(field_10945);
+        boolean closedState = !state.method_11654(field_10945);
         boolean isRightHinge = state.method_11654(field_10941) == class_2750.field_12586;
         class_2756 half = state.method_11654(field_10946);
 

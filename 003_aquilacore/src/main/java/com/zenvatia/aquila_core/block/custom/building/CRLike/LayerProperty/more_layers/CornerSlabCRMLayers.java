@@ -28,7 +28,7 @@ public class CornerSlabCRMLayers extends QuarterBlockCRLayers {
         super(settings, fullVersion);
         // Sets the default state again after super so these starting values hold here: BOTTOM, not
         // waterlogged, FACING field_11043, LAYERS 1.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(TYPE,TopBottom.BOTTOM)).method_11657(WATERLOGGED,false)).method_11657(FACING, class_2350.field_11043)).method_11657(LAYERS,1));
+        this.method_9590(this.method_9595().method_11664().method_11657(TYPE,TopBottom.BOTTOM).method_11657(WATERLOGGED,false).method_11657(FACING, class_2350.field_11043).method_11657(LAYERS,1));
     }
 
     /**
@@ -42,7 +42,7 @@ public class CornerSlabCRMLayers extends QuarterBlockCRLayers {
         if (context.method_8041().method_7909() == this.method_8389() && i < 4) {
             if (context.method_7717()) {
                 class_2350 facing = context.method_8038();
-                return facing == state.method_11654(FACING) || facing == ((class_2350)state.method_11654(FACING)).method_10160();
+                return facing == state.method_11654(FACING) || facing == state.method_11654(FACING).method_10160();
             } else {
                 return true;
             }

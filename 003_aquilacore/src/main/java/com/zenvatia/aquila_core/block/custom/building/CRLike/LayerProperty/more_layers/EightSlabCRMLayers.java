@@ -24,7 +24,7 @@ public class EightSlabCRMLayers extends CornerSlabCRMLayers {
     public EightSlabCRMLayers(class_4970.class_2251 settings, Supplier<class_2248> fullVersion) {
         super(settings, fullVersion);
         // Sets the same default state as the parent again, so it holds after super.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(TYPE,TopBottom.BOTTOM)).method_11657(WATERLOGGED,false)).method_11657(FACING, class_2350.field_11043)).method_11657(LAYERS,1));
+        this.method_9590(this.method_9595().method_11664().method_11657(TYPE,TopBottom.BOTTOM).method_11657(WATERLOGGED,false).method_11657(FACING, class_2350.field_11043).method_11657(LAYERS,1));
     }
 
     /**

@@ -113,7 +113,7 @@ public class RailingCorner extends BaseHorizontalWater {
     }
 
     private boolean canCycle(class_2680 state) {
-        return (Integer)state.method_11654(CYCLE) < 4;
+        return state.method_11654(CYCLE) < 4;
     }
     private boolean isItemInHand(class_1657 player) {
         // The hand argument of method_9534 is not used, so this block's item counts in either
@@ -130,7 +130,7 @@ public class RailingCorner extends BaseHorizontalWater {
         // Cycling needs this block's own item in hand. Without it the use passes as field_5811 and
         // nothing changes.
         if (isItemInHand(player) && canCycle(state)) {
-            state = (class_2680)state.method_28493(CYCLE);
+            state = state.method_28493(CYCLE);
             world.method_8652(pos, state, 10);
             return class_1269.method_29236(world.field_9236);
         }

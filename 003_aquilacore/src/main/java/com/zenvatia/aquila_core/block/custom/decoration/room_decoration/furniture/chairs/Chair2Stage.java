@@ -72,7 +72,7 @@ public class Chair2Stage extends Chair {
             // Flag 10 notifies listeners and redraws on the main thread, with no neighbour update.
             world.method_8652(pos, state1, 10);
             // The client gets SUCCESS and the server gets CONSUME.
-            return (class_1269) class_1269.method_29236(world.field_9236);
+            return class_1269.method_29236(world.field_9236);
         }
         return class_1269.field_5811;
     }

@@ -78,7 +78,7 @@ public class Chair5Stage extends Chair {
             class_2680 state1 = state.method_28493(CYCLE);
             // Flag 10 updates listeners and redraws without notifying neighbours.
             world.method_8652(pos, state1, 10);
-            return (class_1269) class_1269.method_29236(world.field_9236);
+            return class_1269.method_29236(world.field_9236);
         }
         return class_1269.field_5811;
     }

@@ -128,7 +128,7 @@ public class SmallStool4Stage extends BaseHorizontalWater {
             // Flag 10 notifies listeners and redraws on the main thread, skipping neighbour
             // updates.
             world.method_8652(pos, state1, 10);
-            return (class_1269) class_1269.method_29236(world.field_9236);
+            return class_1269.method_29236(world.field_9236);
         }
         return class_1269.field_5811;
     }
