@@ -75,8 +75,8 @@ public class IceSpikes extends BaseWaterlogged {
             } else {
                 // Passed as tryMerge, so a tip that is already field_28064 stays merged while the
                 // opposing spike remains.
-                boolean bl = state.method_11654(THICKNESS) == class_5691.field_28064;
-                class_5691 dripstoneThickness = getThickness(world, pos, direction2, bl);
+                boolean merge = state.method_11654(THICKNESS) == class_5691.field_28064;
+                class_5691 dripstoneThickness = getThickness(world, pos, direction2, merge);
                 return (class_2680)state.method_11657(THICKNESS, dripstoneThickness);
             }
         }
@@ -110,8 +110,8 @@ public class IceSpikes extends BaseWaterlogged {
         if (direction == null) {
             return null;
         } else {
-            boolean bl = !ctx.method_8046();
-            class_5691 dripstoneThickness = getThickness(worldAccess, blockPos, direction, bl);
+            boolean tryMerge = !ctx.method_8046();
+            class_5691 dripstoneThickness = getThickness(worldAccess, blockPos, direction, tryMerge);
             // Waterlogged only when the fluid at the position is exactly field_15910.
             return dripstoneThickness == null ? null : (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(TIP_DIRECTION, direction)).method_11657(THICKNESS, dripstoneThickness)).method_11657(WATERLOGGED, Boolean.valueOf((worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910)));
         }

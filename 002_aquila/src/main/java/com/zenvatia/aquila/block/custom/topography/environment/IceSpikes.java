@@ -70,8 +70,8 @@ public class IceSpikes extends BaseWaterlogged {
                 return state;
             } else {
                 // Tips already merged try to stay merged.
-                boolean bl = state.method_11654(THICKNESS) == class_5691.field_28064;
-                class_5691 thickness = getThickness(world, pos, direction2, bl);
+                boolean merge = state.method_11654(THICKNESS) == class_5691.field_28064;
+                class_5691 thickness = getThickness(world, pos, direction2, merge);
                 return state.method_11657(THICKNESS, thickness);
             }
         }
@@ -100,8 +100,8 @@ public class IceSpikes extends BaseWaterlogged {
             return null;
         } else {
             // Sneaking places a plain tip instead of merging with an opposing tip.
-            boolean bl = !ctx.method_8046();
-            class_5691 thickness = getThickness(worldAccess, blockPos, direction, bl);
+            boolean tryMerge = !ctx.method_8046();
+            class_5691 thickness = getThickness(worldAccess, blockPos, direction, tryMerge);
             // Waterlogged only when the fluid already at the spot is water.
             return thickness == null ? null : this.method_9564().method_11657(TIP_DIRECTION, direction).method_11657(THICKNESS, thickness).method_11657(WATERLOGGED, worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910);
         }

@@ -51,11 +51,11 @@ public class BrotherhoodDoor extends class_2323 {
     }
 
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
-        boolean bl3;
+        boolean receivesPower;
         // powered when either half of the door receives redstone power
         if (world.method_8479(pos) || world.method_8479(pos.method_10093(state.method_11654(field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033))) {
             boolean powered;
-            // This labelled block always assigns true, so bl3 ends up equal to the power check
+            // This labelled block always assigns true, so receivesPower ends up equal to the power check
             // above.
             resolve: {
                 boolean unpowered = false;
@@ -67,23 +67,23 @@ public class BrotherhoodDoor extends class_2323 {
                 powered = unpowered;
             }
 
-            bl3 = powered;
+            receivesPower = powered;
         } else {
-            bl3 = false;
+            receivesPower = false;
         }
 
-        boolean bl4 = bl3;
+        boolean poweredNow = receivesPower;
         // Updates caused by a block of this same type, such as the other half, are ignored. The
         // door reacts only when power changes, and sound and event fire only if the open state
         // actually flips.
-        if (!this.method_9564().method_27852(sourceBlock) && bl4 != (Boolean)state.method_11654(field_10940)) {
-            if (bl4 != (Boolean)state.method_11654(field_10945)) {
-                this.playOpenCloseSound(world, pos, bl4);
-                world.method_33596(null, bl4 ? class_5712.field_28168 : class_5712.field_28169, pos);
+        if (!this.method_9564().method_27852(sourceBlock) && poweredNow != (Boolean)state.method_11654(field_10940)) {
+            if (poweredNow != (Boolean)state.method_11654(field_10945)) {
+                this.playOpenCloseSound(world, pos, poweredNow);
+                world.method_33596(null, poweredNow ? class_5712.field_28168 : class_5712.field_28169, pos);
             }
 
             // Open is forced to match power, and both are written together with flag 2.
-            world.method_8652(pos, state.method_11657(field_10945, bl4).method_11657(field_10940, bl4), 2);
+            world.method_8652(pos, state.method_11657(field_10945, poweredNow).method_11657(field_10940, poweredNow), 2);
         }
 
     }

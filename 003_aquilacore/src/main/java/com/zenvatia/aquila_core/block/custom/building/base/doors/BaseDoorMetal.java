@@ -65,19 +65,19 @@ public class BaseDoorMetal extends class_2323 {
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
         // Power is read at pos and at the neighbour toward field_11036 for a field_12607 half, or
         // toward field_11033 otherwise.
-        boolean bl = world.method_49803(pos) || world.method_49803(pos.method_10093(state.method_11654(field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033));
+        boolean powered = world.method_49803(pos) || world.method_49803(pos.method_10093(state.method_11654(field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033));
         // Updates from this same block are ignored, and nothing happens while power equals the
         // stored field_10940.
-        if (!this.method_9564().method_27852(sourceBlock) && bl != state.method_11654(field_10940)) {
+        if (!this.method_9564().method_27852(sourceBlock) && powered != state.method_11654(field_10940)) {
             // No sound or event when field_10945 already matches the power, but field_10940 is
             // still written below.
-            if (bl != state.method_11654(field_10945)) {
-                this.playOpenCloseSound((class_1657)null, world, pos, bl);
-                world.method_33596((class_1657)null, bl ? class_5712.field_28168 : class_5712.field_28169, pos);
+            if (powered != state.method_11654(field_10945)) {
+                this.playOpenCloseSound((class_1657)null, world, pos, powered);
+                world.method_33596((class_1657)null, powered ? class_5712.field_28168 : class_5712.field_28169, pos);
             }
 
             // 2 = notify listeners
-            world.method_8652(pos, state.method_11657(field_10940, bl).method_11657(field_10945, bl), 2);
+            world.method_8652(pos, state.method_11657(field_10940, powered).method_11657(field_10945, powered), 2);
         }
 
     }

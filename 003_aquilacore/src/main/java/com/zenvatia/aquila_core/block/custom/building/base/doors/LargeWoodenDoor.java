@@ -39,42 +39,42 @@ public class LargeWoodenDoor extends class_2323 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 direction = state.method_11654(field_10938);
-        // bl is true when field_10945 is false, and then the first box of each case is used.
-        boolean bl = !state.method_11654(field_10945);
-        boolean bl2 = state.method_11654(field_10941) == class_2750.field_12586;
+        // closed is true when field_10945 is false, and then the first box of each case is used.
+        boolean closed = !state.method_11654(field_10945);
+        boolean hingeRight = state.method_11654(field_10941) == class_2750.field_12586;
         class_2756 half = state.method_11654(field_10946);
 
         if (half == class_2756.field_12607) {
-            // Each case picks one box for bl and two others split by field_10941. The four cases
+            // Each case picks one box for closed and two others split by field_10941. The four cases
             // rotate the same pattern, so a change to one must be matched in the others.
             switch(direction) {
                 case field_11035 -> {
-                    return bl ? NORTH_SHAPE : (bl2 ? WEST_SHAPE : EAST_SHAPE);
+                    return closed ? NORTH_SHAPE : (hingeRight ? WEST_SHAPE : EAST_SHAPE);
                 }
                 case field_11039 -> {
-                    return bl ? EAST_SHAPE : (bl2 ? NORTH_SHAPE : SOUTH_SHAPE);
+                    return closed ? EAST_SHAPE : (hingeRight ? NORTH_SHAPE : SOUTH_SHAPE);
                 }
                 case field_11043 -> {
-                    return bl ? SOUTH_SHAPE : (bl2 ? EAST_SHAPE : WEST_SHAPE);
+                    return closed ? SOUTH_SHAPE : (hingeRight ? EAST_SHAPE : WEST_SHAPE);
                 }
                 default -> {
-                    return bl ? WEST_SHAPE : (bl2 ? SOUTH_SHAPE : NORTH_SHAPE);
+                    return closed ? WEST_SHAPE : (hingeRight ? SOUTH_SHAPE : NORTH_SHAPE);
                 }
             }
 
         } else if (half == class_2756.field_12609){
             switch(direction) {
                 case field_11035 -> {
-                    return bl ? NORTH_SHAPE2 : (bl2 ? WEST_SHAPE2 : EAST_SHAPE2);
+                    return closed ? NORTH_SHAPE2 : (hingeRight ? WEST_SHAPE2 : EAST_SHAPE2);
                 }
                 case field_11039 -> {
-                    return bl ? EAST_SHAPE2 : (bl2 ? NORTH_SHAPE2 : SOUTH_SHAPE2);
+                    return closed ? EAST_SHAPE2 : (hingeRight ? NORTH_SHAPE2 : SOUTH_SHAPE2);
                 }
                 case field_11043 -> {
-                    return bl ? SOUTH_SHAPE2 : (bl2 ? EAST_SHAPE2 : WEST_SHAPE2);
+                    return closed ? SOUTH_SHAPE2 : (hingeRight ? EAST_SHAPE2 : WEST_SHAPE2);
                 }
                 default -> {
-                    return bl ? WEST_SHAPE2 : (bl2 ? SOUTH_SHAPE2 : NORTH_SHAPE2);
+                    return closed ? WEST_SHAPE2 : (hingeRight ? SOUTH_SHAPE2 : NORTH_SHAPE2);
                 }
             }
 

@@ -16,8 +16,8 @@ import net.minecraft.class_4970;
 
 public class BasePillarBlockWater extends class_2465 implements class_3737 {
 
-    public BasePillarBlockWater(class_4970.class_2251 p_55926_) {
-        super(p_55926_);
+    public BasePillarBlockWater(class_4970.class_2251 settings) {
+        super(settings);
         // This runs after method_9515 has built the state container, so WATERLOGGED already
         // exists; the default is axis field_11052, not waterlogged.
         this.method_9590(this.method_9595().method_11664().method_11657(field_11459, class_2350.class_2351.field_11052).method_11657(WATERLOGGED, false));;

@@ -11,8 +11,8 @@ import net.minecraft.class_4970;
 
 public class BasePillarShapeWater extends BasePillarBlockWater {
 
-    public BasePillarShapeWater(class_4970.class_2251 p_55926_) {
-        super(p_55926_);
+    public BasePillarShapeWater(class_4970.class_2251 settings) {
+        super(settings);
         this.method_9590(this.method_9595().method_11664().method_11657(field_11459, class_2350.class_2351.field_11052).method_11657(WATERLOGGED, false));;
     }
     /**
