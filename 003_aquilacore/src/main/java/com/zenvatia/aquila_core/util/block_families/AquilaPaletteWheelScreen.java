@@ -285,7 +285,6 @@ public class AquilaPaletteWheelScreen extends class_437 {
 
     // Helper method to check if the mouse is over the hotbar slots
     private boolean isMouseOverHotbar(double mouseX, double mouseY) {
-        int hotbarX = (this.field_22789 - 182) / 2; // Centered hotbar position
         // The band is the bottom 22 pixels of the screen, edges inclusive.
         int hotbarY = this.field_22790 - 22; // Y position of the hotbar
 

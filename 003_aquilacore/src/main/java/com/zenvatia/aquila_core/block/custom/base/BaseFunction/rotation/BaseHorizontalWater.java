@@ -36,7 +36,6 @@ public class BaseHorizontalWater extends BaseHorizontal implements class_3737 {
     public class_2680 method_9605(class_1750 pContext) {
         var pos = pContext.method_8037();
         var fluidState = pContext.method_8045().method_8316(pos);
-        class_2680 blockState = this.method_9564().method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 
         // Faces back toward the player, using only the horizontal facing. WATERLOGGED is true only
         // for still water.

@@ -90,7 +90,6 @@ public class WoodenTrough extends WaterBasinConnect {
     private boolean canCycle(class_2680 state, class_2350 direction) {
         int cycle = state.method_11654(CYCLE);
         if (cycle < 4) {
-            class_2350 blockFacing = state.method_11654(FACING);
             return direction == state.method_11654(FACING);
         } else {
             return false;

@@ -75,7 +75,6 @@ public class WoodenTrough extends WaterBasinConnect {
     private boolean canCycle(class_2680 state, class_2350 direction) {
         int cycle = state.method_11654(CYCLE);
         if (cycle < 3) {
-            class_2350 blockFacing = state.method_11654(FACING);
             return direction == state.method_11654(FACING);
         }
         return false;
