@@ -20,7 +20,7 @@ public class BaseHorizontalWater extends BaseHorizontal implements class_3737 {
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
     public BaseHorizontalWater(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override

@@ -26,7 +26,7 @@ public class RotationOpenFunction extends BaseHorizontal {
     public static final class_2746 OPEN = class_2741.field_12537;
     public RotationOpenFunction(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
     }
 
     @Override

@@ -26,7 +26,7 @@ public class PillarCR extends BaseWaterlogged {
 
     public PillarCR(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(CYCLE, 0).method_11657(WATERLOGGED, false);
+        this.method_9590(this.field_10647.method_11664().method_11657(CYCLE, 0).method_11657(WATERLOGGED, false));
     }
 
     @Override

@@ -28,7 +28,7 @@ public class VerticalSlabCR  extends BaseHorizontalWater {
 
     public VerticalSlabCR(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0);
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
     }
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -39,8 +39,7 @@ public class IceSpikes extends BaseWaterlogged {
 
     public IceSpikes(class_4970.class_2251 settings) {
         super(settings);
-        // The resulting state is not stored as the default state
-        (this.field_10647.method_11664()).method_11657(TIP_DIRECTION, class_2350.field_11036).method_11657(THICKNESS, class_5691.field_28065).method_11657(WATERLOGGED, Boolean.valueOf(false));
+        this.method_9590((this.field_10647.method_11664()).method_11657(TIP_DIRECTION, class_2350.field_11036).method_11657(THICKNESS, class_5691.field_28065).method_11657(WATERLOGGED, Boolean.valueOf(false)));
     }
 
     @Override

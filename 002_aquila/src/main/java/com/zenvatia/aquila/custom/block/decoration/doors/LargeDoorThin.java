@@ -19,7 +19,7 @@ public class LargeDoorThin extends LargeDoor {
 
     public LargeDoorThin(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(field_10945, false).method_11657(field_10941, class_2750.field_12588).method_11657(field_10940, false).method_11657(field_10946, class_2756.field_12607);
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10945, false).method_11657(field_10941, class_2750.field_12588).method_11657(field_10940, false).method_11657(field_10946, class_2756.field_12607));
     }
 
 

@@ -18,7 +18,7 @@ public class FlowerBox extends BaseHorizontal {
 
     public FlowerBox(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**

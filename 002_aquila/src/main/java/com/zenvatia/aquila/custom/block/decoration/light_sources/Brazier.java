@@ -17,7 +17,7 @@ public class Brazier extends CandleStand {
      */
     public Brazier(class_4970.class_2251 settings, class_2394 particle) {
         super(settings);
-        this.field_10647.method_11664().method_11657(HALF, class_2756.field_12607);
+        this.method_9590(this.field_10647.method_11664().method_11657(HALF, class_2756.field_12607));
         this.particle = particle;
     }
 

@@ -20,7 +20,7 @@ public class ChimneyFire extends BaseHorizontal {
 
     public ChimneyFire(class_4970.class_2251 settings, class_2394 particle) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
         this.particle = particle;
     }
 

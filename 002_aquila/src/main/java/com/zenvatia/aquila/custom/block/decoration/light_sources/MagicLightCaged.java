@@ -33,7 +33,7 @@ public class MagicLightCaged extends BaseWaterlogged {
 
     public MagicLightCaged(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(HANGING, false).method_11657(WATERLOGGED, false);
+        this.method_9590(this.field_10647.method_11664().method_11657(HANGING, false).method_11657(WATERLOGGED, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -23,7 +23,7 @@ public class MagicLightStaticCaged extends MagicLightCaged{
 
     public MagicLightStaticCaged(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(HANGING, false).method_11657(WATERLOGGED, false).method_11657(CYCLE,0);
+        this.method_9590(this.field_10647.method_11664().method_11657(HANGING, false).method_11657(WATERLOGGED, false).method_11657(CYCLE,0));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

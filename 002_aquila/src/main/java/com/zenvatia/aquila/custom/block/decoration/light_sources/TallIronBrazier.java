@@ -21,7 +21,7 @@ public class TallIronBrazier extends Brazier {
 
     public TallIronBrazier(class_4970.class_2251 settings, class_2394 particle) {
         super(settings, particle);
-        this.field_10647.method_11664().method_11657(HALF, class_2756.field_12607);
+        this.method_9590(this.field_10647.method_11664().method_11657(HALF, class_2756.field_12607));
     }
 
     /**

@@ -26,7 +26,7 @@ public class Anchor3x3  extends BaseHorizontalWater {
 
     public Anchor3x3(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(CYCLE, 0);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(CYCLE, 0));
     }
 
     public static final class_2758 CYCLE = AquilaBlockStates.CYCLE_0_2;

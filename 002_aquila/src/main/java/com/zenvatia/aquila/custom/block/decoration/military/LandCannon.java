@@ -18,9 +18,9 @@ public class LandCannon extends BaseHorizontalWater {
 
     public LandCannon(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664()
+        this.method_9590(this.field_10647.method_11664()
                 .method_11657(FACING, class_2350.field_11043)
-                .method_11657(WATERLOGGED, false);
+                .method_11657(WATERLOGGED, false));
     }
 
     /**

@@ -17,7 +17,7 @@ import net.minecraft.class_4970;
 public class WeaponRackStanding extends BaseHorizontal {
     public WeaponRackStanding(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
     //Voxelshapes
     // | x start | y start | z start | x end |  y end  | z end  |

@@ -17,8 +17,7 @@ import net.minecraft.class_4970;
 public class CrystalGroup extends BaseFullRotationWater {
     public CrystalGroup(class_4970.class_2251 settings) {
         super(settings);
-        // The resulting state is not stored as the default state
-        (this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11036).method_11657(WATERLOGGED, Boolean.valueOf(false));
+        this.method_9590((this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11036).method_11657(WATERLOGGED, Boolean.valueOf(false)));
     }
 
     /**

@@ -20,7 +20,7 @@ import net.minecraft.class_4970;
 public class StoneGrave extends BaseHorizontal {
     public StoneGrave(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     //Shapes

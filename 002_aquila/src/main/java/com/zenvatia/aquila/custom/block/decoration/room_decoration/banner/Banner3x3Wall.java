@@ -17,7 +17,7 @@ import net.minecraft.class_4970;
 public class Banner3x3Wall extends BaseHorizontal {
     public Banner3x3Wall(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
     /**
      * The range -16 to 32 spans the block plus one block to each side and above and below. Facing

@@ -17,7 +17,7 @@ import net.minecraft.class_4970;
 public class BannerTwoxOneSize extends BaseHorizontal {
     public BannerTwoxOneSize(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
     /**
      * Y from -16 to 16 makes the outline cover this block and the one below it. Facing north puts

@@ -31,7 +31,7 @@ public class BedCover extends BaseHorizontal {
 
     public BedCover(class_4970.class_2251 settings) {
         super(settings);
-        (((((this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)).method_11657(NORTH, false)).method_11657(SOUTH, false)).method_11657(WEST, false)).method_11657(EAST, false)).method_11657(DOWN, false);
+        this.method_9590((((((this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)).method_11657(NORTH, false)).method_11657(SOUTH, false)).method_11657(WEST, false)).method_11657(EAST, false)).method_11657(DOWN, false));
     }
 
     @Override

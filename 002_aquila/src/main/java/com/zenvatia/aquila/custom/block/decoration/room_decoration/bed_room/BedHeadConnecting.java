@@ -31,7 +31,7 @@ public class BedHeadConnecting extends BaseHorizontal {
 
     public BedHeadConnecting(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(PART, TablePConnect.SINGLE).method_11657(UP, false);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(PART, TablePConnect.SINGLE).method_11657(UP, false));
     }
 
     @Override

@@ -18,7 +18,7 @@ import net.minecraft.class_4970;
 public class BedSideTable extends RotationOpenFunction {
     public BedSideTable(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(OPEN, false).method_11657(FACING, class_2350.field_11043);
+        this.method_9590(this.field_10647.method_11664().method_11657(OPEN, false).method_11657(FACING, class_2350.field_11043));
     }
 
     private static final class_265 SHAPE_N = class_2248.method_9541(3.0D, 0.0D, 8.0D, 13.0D, 16.0D, 16.0D);

@@ -35,9 +35,9 @@ public class PillowInteract extends BaseHorizontal {
 
     public PillowInteract(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(INTERACT, PillowStates.NORMAL)
+        this.method_9590(this.field_10647.method_11664().method_11657(INTERACT, PillowStates.NORMAL)
                 .method_11657(FACING, class_2350.field_11043)
-                .method_11657(CYCLE, 0);
+                .method_11657(CYCLE, 0));
     }
 
     @Override

@@ -29,11 +29,11 @@ public class WardRobe extends BaseHorizontal {
 
     public WardRobe(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664()
+        this.method_9590(this.field_10647.method_11664()
                 .method_11657(FACING, class_2350.field_11043)
                 .method_11657(PART, TablePConnect.SINGLE)
                 .method_11657(UP, false)
-                .method_11657(DOWN, false);
+                .method_11657(DOWN, false));
     }
 
     @Override

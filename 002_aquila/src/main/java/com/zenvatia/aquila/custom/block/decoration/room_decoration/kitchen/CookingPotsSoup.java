@@ -27,8 +27,7 @@ public class CookingPotsSoup extends BaseHorizontal {
 
     public CookingPotsSoup(class_4970.class_2251 settings) {
         super(settings);
-        // The computed state is not applied as the default state.
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
 
     }
 

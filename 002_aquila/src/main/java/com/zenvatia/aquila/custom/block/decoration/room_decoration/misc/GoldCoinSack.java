@@ -11,7 +11,7 @@ import net.minecraft.class_4970;
 public class GoldCoinSack extends BaseDecoY6Water {
     public GoldCoinSack(class_4970.class_2251 settings) {
         super(settings);
-        field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+        this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public float method_32913() {

@@ -13,7 +13,7 @@ import net.minecraft.class_4970;
 public class Scale extends CheeseOnPlate {
     public Scale(class_4970.class_2251 settings) {
         super(settings);
-        field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0);
+        this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
     }
     /**
      * The box covers the full footprint and is 8 of 16 high, so the block is half a block tall.

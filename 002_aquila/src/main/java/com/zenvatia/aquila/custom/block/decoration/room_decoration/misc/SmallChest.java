@@ -14,7 +14,7 @@ public class SmallChest extends RotationOpenFunction {
 
     public SmallChest(class_4970.class_2251 settings) {
         super(settings);
-        field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false);
+        this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, false));
     }
 
     /**

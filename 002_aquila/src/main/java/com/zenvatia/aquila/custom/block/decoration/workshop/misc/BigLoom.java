@@ -13,7 +13,7 @@ import net.minecraft.class_4970;
 public class BigLoom extends BaseHorizontal {
     public BigLoom(class_4970.class_2251 settings) {
         super(settings);
-        field_10647.method_11664().method_11657(FACING, class_2350.field_11043);
+        this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**

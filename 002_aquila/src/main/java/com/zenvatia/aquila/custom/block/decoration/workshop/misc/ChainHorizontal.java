@@ -29,7 +29,7 @@ public class ChainHorizontal extends BaseHorizontalWater {
     public static final class_2754<TablePConnect> PART;
     public ChainHorizontal(class_4970.class_2251 settings) {
         super(settings);
-        field_10647.method_11664().method_11657(PART, TablePConnect.SINGLE).method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false);
+        this.method_9590(field_10647.method_11664().method_11657(PART, TablePConnect.SINGLE).method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ChainVertical extends BaseHorizontalWater {
 
     public ChainVertical(class_4970.class_2251 settings) {
         super(settings);
-        field_10647.method_11664().method_11657(UP, false).method_11657(DOWN, false).method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043);
+        this.method_9590(field_10647.method_11664().method_11657(UP, false).method_11657(DOWN, false).method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class FabricPile extends BaseDecorationY7 {
 
     public FabricPile(class_4970.class_2251 settings) {
         super(settings);
-        this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0);
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CYCLE, 0));
     }
 
     @Override

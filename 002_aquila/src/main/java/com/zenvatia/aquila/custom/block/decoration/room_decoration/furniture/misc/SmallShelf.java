@@ -32,9 +32,9 @@ public class SmallShelf extends BaseHorizontal {
 	
 	public SmallShelf(class_4970.class_2251 settings) {
 		super(settings);
-		this.field_10647.method_11664()
+		this.method_9590(this.field_10647.method_11664()
 				.method_11657(FACING, class_2350.field_11043)
-				.method_11657(SHAPE, class_2778.field_12710);
+				.method_11657(SHAPE, class_2778.field_12710));
 	}
 	
 	@Override

@@ -23,7 +23,7 @@ public class SmallVault extends RotationOpenFunction {
 	
 	public SmallVault(class_4970.class_2251 settings) {
 		super(settings);
-		this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, Boolean.FALSE);
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(OPEN, Boolean.FALSE));
 	}
 
 	@Override
