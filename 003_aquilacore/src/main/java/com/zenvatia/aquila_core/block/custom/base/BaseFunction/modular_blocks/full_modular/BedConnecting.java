@@ -109,7 +109,7 @@ public class BedConnecting extends BaseHorizontalWater {
         // for each horizontal direction must be one of the four properties registered in
         // method_9515.
         if (direction.method_10166().method_10179()) {
-            return super.method_9559(state, direction, neighborState, world, pos, neighborPos).method_11657(class_2429.field_11329.get(direction), this.connectsTo(neighborState, (class_1937) world, neighborPos, direction.method_10153()));
+            return state.method_11657(class_2429.field_11329.get(direction), this.connectsTo(neighborState, (class_1937) world, neighborPos, direction.method_10153()));
         }
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
